@@ -1,0 +1,7 @@
+package com.app.congregation;
+
+import androidx.core.content.FileProvider;
+
+public class GenericFileProvider extends FileProvider {
+
+}

@@ -1,0 +1,55 @@
+package com.app.congregation.ui.presenter.common;
+
+import android.content.Context;
+
+import com.app.congregation.core.AppPreferences;
+import com.app.congregation.ui.base.BasePresenter_MembersInjector;
+import com.app.congregation.ui.navigation.AppNavigator;
+import com.google.gson.Gson;
+import com.jallador.domain.repository.ApiRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Field injector for CommonCongregationPresenter instances not built by the factory.
+ */
+public final class CommonCongregationPresenter_MembersInjector implements MembersInjector<CommonCongregationPresenter> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ApiRepository> apiRepositoryProvider;
+
+  public CommonCongregationPresenter_MembersInjector(Provider<AppNavigator> navigatorProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider, Provider<ApiRepository> apiRepositoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+  }
+
+  public static MembersInjector<CommonCongregationPresenter> create(
+      Provider<AppNavigator> navigatorProvider, Provider<AppPreferences> appPreferencesProvider,
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider,
+      Provider<ApiRepository> apiRepositoryProvider) {
+    return new CommonCongregationPresenter_MembersInjector(navigatorProvider, appPreferencesProvider, contextProvider, gsonProvider, apiRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CommonCongregationPresenter instance) {
+    // Mirrors the factory's injection order and fields; change both together.
+    BasePresenter_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BasePresenter_MembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
+    BasePresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    BasePresenter_MembersInjector.injectGson(instance, gsonProvider.get());
+    BasePresenter_MembersInjector.injectApiRepository(instance, apiRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,63 @@
+package com.app.congregation.ui.presenter.congregation;
+
+import android.content.Context;
+
+import com.app.congregation.core.AppPreferences;
+import com.app.congregation.ui.base.BasePresenter_MembersInjector;
+import com.app.congregation.ui.navigation.AppNavigator;
+import com.google.gson.Gson;
+import com.jallador.domain.repository.ApiRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the BasePresenter fields into an existing CongreFinderPresenter, in the same order as
+ * its factory.
+ */
+public final class CongreFinderPresenter_MembersInjector implements MembersInjector<CongreFinderPresenter> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ApiRepository> apiRepositoryProvider;
+
+  public CongreFinderPresenter_MembersInjector(Provider<AppNavigator> navigatorProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider, Provider<ApiRepository> apiRepositoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+  }
+
+  /**
+   * Stores the providers; they are resolved only in injectMembers.
+   */
+  public static MembersInjector<CongreFinderPresenter> create(
+      Provider<AppNavigator> navigatorProvider, Provider<AppPreferences> appPreferencesProvider,
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider,
+      Provider<ApiRepository> apiRepositoryProvider) {
+    return new CongreFinderPresenter_MembersInjector(navigatorProvider, appPreferencesProvider, contextProvider, gsonProvider, apiRepositoryProvider);
+  }
+
+  /**
+   * Calls each provider once and overwrites the current field values.
+   */
+  @Override
+  public void injectMembers(CongreFinderPresenter instance) {
+    // The setters live on BasePresenter_MembersInjector because the fields are declared on
+    // BasePresenter.
+    BasePresenter_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BasePresenter_MembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
+    BasePresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    BasePresenter_MembersInjector.injectGson(instance, gsonProvider.get());
+    BasePresenter_MembersInjector.injectApiRepository(instance, apiRepositoryProvider.get());
+  }
+}

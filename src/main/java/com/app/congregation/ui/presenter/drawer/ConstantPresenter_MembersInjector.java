@@ -1,0 +1,57 @@
+package com.app.congregation.ui.presenter.drawer;
+
+import android.content.Context;
+
+import com.app.congregation.core.AppPreferences;
+import com.app.congregation.ui.base.BasePresenter_MembersInjector;
+import com.app.congregation.ui.navigation.AppNavigator;
+import com.google.gson.Gson;
+import com.jallador.domain.repository.ApiRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the base presenter fields of an existing ConstantPresenter; it declares no fields of its
+ * own to inject.
+ */
+public final class ConstantPresenter_MembersInjector implements MembersInjector<ConstantPresenter> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ApiRepository> apiRepositoryProvider;
+
+  public ConstantPresenter_MembersInjector(Provider<AppNavigator> navigatorProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider, Provider<ApiRepository> apiRepositoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+  }
+
+  public static MembersInjector<ConstantPresenter> create(
+      Provider<AppNavigator> navigatorProvider, Provider<AppPreferences> appPreferencesProvider,
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider,
+      Provider<ApiRepository> apiRepositoryProvider) {
+    // Returns a new injector holding the given providers; providers are read only in
+    // injectMembers.
+    return new ConstantPresenter_MembersInjector(navigatorProvider, appPreferencesProvider, contextProvider, gsonProvider, apiRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ConstantPresenter instance) {
+    BasePresenter_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BasePresenter_MembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
+    BasePresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    BasePresenter_MembersInjector.injectGson(instance, gsonProvider.get());
+    BasePresenter_MembersInjector.injectApiRepository(instance, apiRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,63 @@
+package com.app.congregation.ui.presenter.festival;
+
+import android.content.Context;
+
+import com.app.congregation.core.AppPreferences;
+import com.app.congregation.ui.base.BasePresenter_MembersInjector;
+import com.app.congregation.ui.navigation.AppNavigator;
+import com.google.gson.Gson;
+import com.jallador.domain.repository.ApiRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the five BasePresenter fields into a FestivalRefereesPresenter that was created outside
+ * the factory.
+ */
+public final class FestivalRefereesPresenter_MembersInjector implements MembersInjector<FestivalRefereesPresenter> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ApiRepository> apiRepositoryProvider;
+
+  /**
+   * The providers are stored unresolved, so each injectMembers call fetches values again.
+   */
+  public FestivalRefereesPresenter_MembersInjector(Provider<AppNavigator> navigatorProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider, Provider<ApiRepository> apiRepositoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+  }
+
+  /**
+   * Returns the injector typed as MembersInjector so callers depend only on that interface.
+   */
+  public static MembersInjector<FestivalRefereesPresenter> create(
+      Provider<AppNavigator> navigatorProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider, Provider<ApiRepository> apiRepositoryProvider) {
+    return new FestivalRefereesPresenter_MembersInjector(navigatorProvider, appPreferencesProvider, contextProvider, gsonProvider, apiRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FestivalRefereesPresenter instance) {
+    // Fills the inherited BasePresenter fields in the same order as the factory, one provider read
+    // each.
+    BasePresenter_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BasePresenter_MembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
+    BasePresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    BasePresenter_MembersInjector.injectGson(instance, gsonProvider.get());
+    BasePresenter_MembersInjector.injectApiRepository(instance, apiRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,64 @@
+package com.app.congregation.ui.presenter.festival;
+
+import android.content.Context;
+
+import com.app.congregation.core.AppPreferences;
+import com.app.congregation.ui.base.BasePresenter_MembersInjector;
+import com.app.congregation.ui.navigation.AppNavigator;
+import com.google.gson.Gson;
+import com.jallador.domain.repository.ApiRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for OwnFestivalPresenter. It constructs through the no-argument constructor, then
+ * injects the inherited BasePresenter fields. Every get() call creates a new instance.
+ */
+public final class OwnFestivalPresenter_Factory implements Factory<OwnFestivalPresenter> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ApiRepository> apiRepositoryProvider;
+
+  public OwnFestivalPresenter_Factory(Provider<AppNavigator> navigatorProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider, Provider<ApiRepository> apiRepositoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+  }
+
+  @Override
+  public OwnFestivalPresenter get() {
+    OwnFestivalPresenter instance = newInstance();
+    BasePresenter_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BasePresenter_MembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
+    BasePresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    BasePresenter_MembersInjector.injectGson(instance, gsonProvider.get());
+    BasePresenter_MembersInjector.injectApiRepository(instance, apiRepositoryProvider.get());
+    return instance;
+  }
+
+  public static OwnFestivalPresenter_Factory create(Provider<AppNavigator> navigatorProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider, Provider<ApiRepository> apiRepositoryProvider) {
+    return new OwnFestivalPresenter_Factory(navigatorProvider, appPreferencesProvider, contextProvider, gsonProvider, apiRepositoryProvider);
+  }
+
+  /**
+   * Returns a presenter with no injected fields. Inject its members before calling ownFestival or
+   * showWinner.
+   */
+  public static OwnFestivalPresenter newInstance() {
+    return new OwnFestivalPresenter();
+  }
+}

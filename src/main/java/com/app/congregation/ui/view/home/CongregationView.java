@@ -1,0 +1,13 @@
+package com.app.congregation.ui.view.home;
+
+import com.app.congregation.ui.base.RootView;
+import com.jallador.domain.model.response.CongregationItem;
+
+import java.util.List;
+
+/**
+ * Receives one page of congregations plus the last page number.
+ */
+public interface CongregationView extends RootView {
+    void setCongregationList(List<CongregationItem> items, int page, int max_page);
+}

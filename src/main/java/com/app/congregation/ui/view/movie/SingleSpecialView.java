@@ -1,0 +1,13 @@
+package com.app.congregation.ui.view.movie;
+
+import com.app.congregation.ui.base.RootView;
+import com.jallador.domain.model.response.VideoItem;
+
+import java.util.List;
+
+/**
+ * Receives one page of videos in a special collection plus the last page number.
+ */
+public interface SingleSpecialView extends RootView {
+    void setVideoList(List<VideoItem> items, int page, int max_page);
+}

@@ -1,0 +1,9 @@
+package com.app.congregation.ui.view.user_profile;
+
+import com.app.congregation.ui.base.RootView;
+
+/**
+ * Marker view with no methods of its own; only the RootView callbacks apply.
+ */
+public interface ChangePasswordView extends RootView {
+}
