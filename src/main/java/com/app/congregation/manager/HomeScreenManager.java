@@ -1,10 +1,10 @@
 package com.app.congregation.manager;
 
+import com.app.congregation.ui.fragment.home.CategoryFragment;
 import com.app.congregation.ui.fragment.home.CelebrityFragment;
 import com.app.congregation.ui.fragment.home.CongregationFragment;
 import com.app.congregation.ui.fragment.home.HomeFragment;
 import com.app.congregation.ui.fragment.home.TrendingFragment;
-import com.app.congregation.ui.fragment.user_profile.ProfileFragment;
 
 /**
  * Keeps one instance of each tab fragment for the manager's lifetime, so tab state survives
@@ -17,7 +17,7 @@ public class HomeScreenManager {
     private CongregationFragment heyatsFragment;
     private TrendingFragment hotFragment;
     private CelebrityFragment channelFragment;
-    private ProfileFragment profileFragment;
+    private CategoryFragment categoryFragment;
 
     public HomeScreenManager(FragmentHandler fragmentHandler) {
         this.fragmentHandler = fragmentHandler;
@@ -25,7 +25,7 @@ public class HomeScreenManager {
         hotFragment = new TrendingFragment();
         heyatsFragment = new CongregationFragment();
         channelFragment = new CelebrityFragment();
-        profileFragment = new ProfileFragment();
+        categoryFragment = new CategoryFragment();
     }
 
     /**
@@ -33,25 +33,25 @@ public class HomeScreenManager {
      * updating every call.
      */
     public void showHomeScreen() {
-        fragmentHandler.showFragment(homeFragment, hotFragment, heyatsFragment, channelFragment, profileFragment);
+        fragmentHandler.showFragment(homeFragment, hotFragment, heyatsFragment, channelFragment, categoryFragment);
     }
 
     public void showHotScreen() {
-        fragmentHandler.showFragment(hotFragment, homeFragment, heyatsFragment, channelFragment, profileFragment);
+        fragmentHandler.showFragment(hotFragment, homeFragment, heyatsFragment, channelFragment, categoryFragment);
     }
 
 
     public void showCongriFinder() {
-        fragmentHandler.showFragment(heyatsFragment, homeFragment, hotFragment, channelFragment, profileFragment);
+        fragmentHandler.showFragment(heyatsFragment, homeFragment, hotFragment, channelFragment, categoryFragment);
     }
 
 
     public void showChannelScreen() {
-        fragmentHandler.showFragment(channelFragment, homeFragment, hotFragment, heyatsFragment, profileFragment);
+        fragmentHandler.showFragment(channelFragment, homeFragment, hotFragment, heyatsFragment, categoryFragment);
     }
 
     public void showCategoryScreen() {
-        fragmentHandler.showFragment(profileFragment, homeFragment, hotFragment, heyatsFragment, channelFragment);
+        fragmentHandler.showFragment(categoryFragment, homeFragment, hotFragment, heyatsFragment, channelFragment);
     }
 
     public HomeFragment getHomeFragment() {
@@ -70,7 +70,7 @@ public class HomeScreenManager {
         return hotFragment;
     }
 
-    public ProfileFragment getCategoryFragment() {
-        return profileFragment;
+    public CategoryFragment getCategoryFragment() {
+        return categoryFragment;
     }
 }

@@ -285,8 +285,7 @@ public class HomeActivity extends AppNavigationProvider<FragmentComponent> imple
             R.id.Links, R.id.Special, R.id.maddah, R.id.poet, R.id.Exit, R.id.Questions,
             R.id.login, R.id.RitualFinder, R.id.fa_menu, R.id.lyt_header_drawer, R.id.TheFestival})
     public void onClick(View v) {
-        // The drawer items share one handler; AboutUs, Rules, Questions and Links only close the
-        // drawer.
+        // The drawer items share one handler; each closes the drawer before opening its page.
         switch (v.getId()) {
             case R.id.fa_menu:
                 try {
@@ -318,6 +317,7 @@ public class HomeActivity extends AppNavigationProvider<FragmentComponent> imple
                 break;
             case R.id.Links:
                 closeDrawer();
+                startIsolatedActivity().setPage(AppNavigator.Pages.LINKS).start();
                 break;
             case R.id.speaker:
                 closeDrawer();
@@ -377,12 +377,15 @@ public class HomeActivity extends AppNavigationProvider<FragmentComponent> imple
                 break;
             case R.id.AboutUs:
                 closeDrawer();
+                startIsolatedActivity().setPage(AppNavigator.Pages.ABOUTUS).start();
                 break;
             case R.id.Rules:
                 closeDrawer();
+                startIsolatedActivity().setPage(AppNavigator.Pages.RULES).start();
                 break;
             case R.id.Questions:
                 closeDrawer();
+                startIsolatedActivity().setPage(AppNavigator.Pages.COMMANQUESTION).start();
                 break;
             case R.id.login:
                 closeDrawer();

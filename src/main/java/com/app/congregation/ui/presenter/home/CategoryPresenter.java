@@ -86,11 +86,15 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
     }
 
     /**
-     * This builds the bundle but starts no page, so calling it has no visible effect.
+     * Opens the video list of the category, passed as JSON under "cat_data" like openCelebrity.
      */
     public void openMovies(Category.CategoryData categoryData){
         Bundle bundle = new Bundle();
         bundle.putString("cat_data" ,  new Gson().toJson(categoryData));
+        navigator.startIsolatedActivity()
+                .addBundle(bundle)
+                .setPage(AppNavigator.Pages.EventMovieList)
+                .start();
     }
 
     /**
@@ -103,6 +107,6 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
     }
 
     public void openCongregation(Category.CategoryData categoryData, HomeActivity context, TabLayout tabLayout){
-
+        context.setTabCongregation();
     }
 }

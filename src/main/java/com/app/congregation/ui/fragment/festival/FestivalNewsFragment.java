@@ -1,0 +1,82 @@
+package com.app.congregation.ui.fragment.festival;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+
+import com.app.congregation.R;
+import com.app.congregation.di.component.FragmentComponent;
+import com.app.congregation.ui.adapter.FestivalNewsAdapter;
+import com.app.congregation.ui.base.BaseFragment;
+import com.app.congregation.ui.presenter.festival.FestivalNewsPresenter;
+import com.app.congregation.ui.view.festival.FestivalNewsView;
+import com.jallador.domain.model.response.FestivalNews;
+import com.jallador.domain.model.response.SingleFestival;
+
+import java.util.List;
+
+/**
+ * News tab of the festival page: pages through the festival's news; a tap opens one news item.
+ */
+public class FestivalNewsFragment extends BaseFragment<FestivalNewsPresenter, FestivalNewsView> implements FestivalNewsView {
+
+    @BindView(R.id.swipe_container)
+    SwipeRefreshLayout swipe_container;
+    @BindView(R.id.news_list)
+    RecyclerView news_list;
+
+    private SingleFestival singleFestival;
+    private FestivalNewsAdapter adapter;
+    private int page = 1;
+    private int requestedPage = 1;
+    private int count;
+
+    public void setSingleFestival(SingleFestival singleFestival) {
+        this.singleFestival = singleFestival;
+    }
+
+    @Override
+    protected int createLayout() {
+        return R.layout.fragment_festival_news;
+    }
+
+    @Override
+    protected FestivalNewsView createView() {
+        return this;
+    }
+
+    @Override
+    protected void injectPresenter() {
+        getComponent(FragmentComponent.class).inject(this);
+    }
+
+    @Override
+    protected void bindData() {
+        adapter = new FestivalNewsAdapter((news, view) -> presenter.openSingleNews(news));
+        news_list.setAdapter(adapter);
+        swipe_container.setOnRefreshListener(() -> loadPage(1));
+        news_list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1) && requestedPage == page && adapter.getItemCount() < count)
+                    loadPage(page + 1);
+            }
+        });
+        loadPage(1);
+    }
+
+    private void loadPage(int page) {
+        requestedPage = page;
+        presenter.festivalNews(singleFestival.getId(), page, swipe_container);
+    }
+
+    @Override
+    public void setNewsList(List<FestivalNews> items, int page, int max_page) {
+        swipe_container.setRefreshing(false);
+        this.page = page;
+        this.count = max_page;
+        if (page == 1) adapter.setItems(items);
+        else adapter.addItems(items);
+    }
+}

@@ -1,0 +1,6 @@
+package com.jallador.domain.model;
+
+import java.io.Serializable;
+
+public class Festival implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jallador.domain.model.request;
+
+import java.io.Serializable;
+
+public class ChangeRole_request implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jallador.domain.model.response;
+
+import java.io.Serializable;
+
+public class SingleFestival implements Serializable {
+}
