@@ -45,3 +45,5 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
     -J "$target/generated-sources/r" -F "$target/resources.ap_" \
     -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" --extra-packages "$extra"
+# com.app.congregation.Manifest is committed source; aapt's copy of it would be a duplicate class.
+rm -f "$target/generated-sources/r/com/app/congregation/Manifest.java"

@@ -7,7 +7,7 @@ dst=/tmp/check-$name
 src=/work/main
 mkdir -p "$dst/target"
 rsync -a --delete --exclude target --exclude .git "$src/" "$dst/"
-rm -rf "$dst/target/classes" && cp -r /work/helpers/seed/classes "$dst/target/classes"
+rm -rf "$dst/target/classes" "$dst/target/test-classes" && cp -r /work/helpers/seed/classes /work/helpers/seed/test-classes "$dst/target/"
 [ -d "$dst/target/aar" ] || cp -r /work/helpers/seed/aar "$dst/target/aar"
 cd "$dst"
 if [ "${2:-}" = java ]; then

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.Filter;
 
 import com.app.congregation.R;
 import com.app.congregation.constant.Common;
@@ -66,6 +67,32 @@ public class HeyatAutoCompleteAdapter extends ArrayAdapter<CongregationDetails> 
         return row;
     }
 
+
+    /**
+     * The list already holds the server's matches for the typed text, so every entry is kept.
+     */
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                FilterResults results = new FilterResults();
+                results.values = values;
+                results.count = values.size();
+                return results;
+            }
+
+            @Override
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public CharSequence convertResultToString(Object resultValue) {
+                return ((CongregationDetails) resultValue).getName();
+            }
+        };
+    }
 
     @Override
     public long getItemId(int position) {

@@ -41,7 +41,7 @@ class DownloadBottomSheetDialog : BaseBottomSheetDialog<DownloadBottomSheetDialo
      */
     override fun bindData() {
         val downloadAdapter = DownloadAdapter(downloads, this@DownloadBottomSheetDialog)
-        (view!!.findViewById(R.id.download_list) as RecyclerView).adapter = downloadAdapter
+        view!!.findViewById<RecyclerView>(R.id.download_list)!!.adapter = downloadAdapter
     }
 
     override fun createView(): DownloadBottomSheetDialogView {

@@ -80,9 +80,11 @@ public class SplashFragment extends BaseFragment<AuthenticationPresenter, Authen
                         @Override
                         public void run() {
                             // The version check runs only when the receiver reports connectivity
-                            // at the moment the delay ends.
+                            // at the moment the delay ends; otherwise the no-network dialog shows.
                             if (networkChangeReceiver.getStatus())
                                 presenter.checkAppVersion();
+                            else
+                                onNoConnectivity();
                         }
                     });
                 } catch (InterruptedException e) {
@@ -129,14 +131,17 @@ public class SplashFragment extends BaseFragment<AuthenticationPresenter, Authen
         }
         if (aBoolean) {
             // initApp runs only after the splash thread has finished, so it does not overlap the
-            // pending version check.
-            if (!thread.isAlive()) presenter.initApp();
+            // pending version check; posting moves it to the UI thread.
+            progressBar.post(this::OnConnectivityAvailable);
         }
     }
 
     @Override
     public void onRetry() {
-        presenter.checkNetwork();
+        if (networkChangeReceiver.getStatus()) {
+            presenter.checkNetwork();
+            OnConnectivityAvailable();
+        } else onNoConnectivity();
     }
 
     @Override
@@ -183,10 +188,12 @@ public class SplashFragment extends BaseFragment<AuthenticationPresenter, Authen
             noNetworkDialog.setRetryListener(this);
         }
         try {
-            // A dialog already showing has its retry stopped; exceptions from the dialog state are
-            // swallowed.
+            // A dialog already showing has its retry stopped, otherwise it is shown; exceptions
+            // from the dialog state are swallowed.
             if (noNetworkDialog.getDialog() != null && noNetworkDialog.getDialog().isShowing()) {
                 noNetworkDialog.stopRetry();
+            } else {
+                noNetworkDialog.show(getActivity().getFragmentManager(), "");
             }
         } catch (Exception ignore) {
         }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import butterknife.OnItemSelected;
 
 import com.renlatix.sundatepicker.DatePickerDialog;
 import com.app.congregation.R;
@@ -206,6 +207,7 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
         return getArguments().containsKey("id");
     }
 
+    @OnItemSelected(R.id.spinner_provinces)
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         switch (adapterView.getId()) {
 
@@ -491,9 +493,8 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
         if (celebritiesAdapter != null) {
             List<SearchChannelResponse> channelResponses = celebritiesAdapter.getItems();
 
-            HeyatUpload_request.ChannelRoles channelRole = new HeyatUpload_request.ChannelRoles();
             for (int i = 0; i < channelResponses.size(); i++) {
-
+                HeyatUpload_request.ChannelRoles channelRole = new HeyatUpload_request.ChannelRoles();
                 // Each entry is expected to carry a single role after onReceiveChannel, so only
                 // get(0) is read.
                 channelRole.setRoleId(channelResponses.get(i).getChannelManager().getRoles().get(0).getId() + "");
@@ -579,11 +580,11 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
     @Override
     public void onReceiveChannel(List<SearchChannelResponse> channelResponses) {
 
-        // one entry per channel role
+        // one entry per channel role, each a copy holding just that role
         List<SearchChannelResponse> expandedChannels = new ArrayList<>();
         for (int i = 0; i < channelResponses.size(); i++) {
             for (int j = 0; j < channelResponses.get(i).getChannelManager().getRoles().size(); j++) {
-                SearchChannelResponse channelResponse = channelResponses.get(i);
+                SearchChannelResponse channelResponse = gson.fromJson(gson.toJson(channelResponses.get(i)), SearchChannelResponse.class);
                 List<Role> roles = new ArrayList<>();
                 roles.add(channelResponses.get(i).getChannelManager().getRoles().get(j));
                 channelResponse.getChannelManager().setRoles(roles);
@@ -626,7 +627,8 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
         // Clearing the field also fires onTextChanged with empty text, which skips the search.
         edt_select_channel.setText("");
 
-        celebritiesAdapter = new SelectedCelebritiesAdapter((channel, anchorView) -> celebritiesAdapter.removeItem(channel), getContext());
+        if (celebritiesAdapter == null)
+            celebritiesAdapter = new SelectedCelebritiesAdapter((channel, anchorView) -> celebritiesAdapter.removeItem(channel), getContext());
         // The item is read from the suggestion adapter, whose list is the one built in
         // onReceiveChannel.
         SearchChannelResponse channelResponse = channelsAdapter.getItem(i);

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import butterknife.OnItemSelected;
 
 import com.renlatix.sundatepicker.DatePickerDialog;
 import com.app.congregation.R;
@@ -213,6 +214,7 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
         roles_list.setAdapter(rolesAdapter);
     }
 
+    @OnItemSelected(R.id.spinner_provinces)
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         switch (adapterView.getId()) {
             case R.id.spinner_provinces:

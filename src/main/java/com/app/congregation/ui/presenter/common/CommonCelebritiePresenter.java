@@ -1,5 +1,7 @@
 package com.app.congregation.ui.presenter.common;
 
+import android.os.Bundle;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.congregation.core.SubscribeWithView;
@@ -87,9 +89,10 @@ public class CommonCelebritiePresenter extends BasePresenter<CommonCelebrityView
     }
 
     public void showCelebritieInformation(ChannelAll channelAll) {
-        // The channel argument is not put in a bundle, so the opened page gets no channel data
-        // from this call.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("channel", channelAll);
         navigator.startIsolatedActivity()
+                .addBundle(bundle)
                 .setPage(AppNavigator.Pages.CelebrityInformation)
                 .start();
     }

@@ -33,12 +33,12 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordView> {
             @Override
             public void onSuccess(Response<ChangePassword> result) {
                 // A response that arrives but is not successful is reported through its own
-                // message. If getMessage() returns null, toString() throws inside onSuccess.
+                // messages. If getMessage() returns null, renderError throws inside onSuccess.
                 if (result.isSuccess()) {
                     view.goBackWithMessage(context.getString(R.string.change_password_success));
 
                 } else {
-                    view.showMessage(result.getMessage().toString());
+                    renderError(result.getMessage());
                 }
             }
 

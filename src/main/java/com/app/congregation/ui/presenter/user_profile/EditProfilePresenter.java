@@ -99,8 +99,8 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
 
 
         // Work runs on the io scheduler and results arrive on the main thread. A null image part
-        // leaves the image out of the request.
-        apiRepository.userUpdate(firstNameField, lastNameField, birthPlaceField, aboutMeField, phoneField, bDate, city_id_field, addressField, partImg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SubscribeWithView<Response<UserWithToken>>(view) {
+        // leaves the image out of the request. The city id goes in the place part named "province".
+        apiRepository.userUpdate(firstNameField, lastNameField, phoneField, city_id_field, birthPlaceField, bDate, aboutMeField, addressField, partImg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SubscribeWithView<Response<UserWithToken>>(view) {
             @Override
             public void onSuccess(Response<UserWithToken> data) {
                 if (data.isSuccess()) {

@@ -1,0 +1,133 @@
+package com.jallador.domain.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import com.app.congregation.constant.Common;
+import com.app.congregation.di.Injector;
+import com.jallador.domain.model.Response;
+import com.jallador.domain.model.request.UserCheckCode_request;
+import com.jallador.domain.model.request.UserLogin_request;
+import com.jallador.domain.model.request.UserRegister_request;
+import com.jallador.domain.model.response.LikeResponse;
+import com.jallador.domain.model.response.UserWithToken;
+import com.jallador.domain.model.response.VideoItem;
+import com.jallador.domain.model.response.VideoSingle;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's Retrofit ApiRepository against the backend stand-in (stubs/backend): one call per kind of request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApiRepositoryTest {
+    private static BackendServer server;
+    private ApiRepository api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = BackendServer.start(0);
+        Common.BASE_URL = server.baseUrl();
+        Common.BASE_IMAGE_URL = "http://127.0.0.1:" + server.port();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        api = Injector.INSTANCE.getApplicationComponent().provideApiRepository();
+    }
+
+    private void signIn(String phone) {
+        UserLogin_request login = new UserLogin_request();
+        login.setPhoneNumber(phone);
+        login.setPassword("12345");
+        String token = api.userLogin(login).blockingGet().getData().getResults().get(0).getToken();
+        Injector.INSTANCE.getApplicationComponent().appPreferences().putString(Common.TOKEN, Common.JWT + token);
+    }
+
+    private static RequestBody text(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
+    }
+
+    @Test
+    public void jsonBody() {
+        UserRegister_request register = new UserRegister_request();
+        register.setFirstName("سارا");
+        register.setLastName("نوری");
+        register.setPhoneNumber("09125550001");
+        register.setPassword("secret");
+        assertEquals(200, api.userRegister(register).blockingGet().getCode());
+        UserCheckCode_request check = new UserCheckCode_request();
+        check.setPhone_number("09125550001");
+        check.setActivation_code(server.lastActivationCode("09125550001"));
+        UserWithToken signedIn = api.userCheckCode(check).blockingGet().getData().getResults().get(0);
+        assertEquals("سارا", signedIn.getUser().getFirstName());
+        assertTrue(server.userByPhone("09125550001").get("active").getAsBoolean());
+    }
+
+    @Test
+    public void queryMap() {
+        HashMap<String, String> filter = new HashMap<>();
+        filter.put("selected_event_type", "2,3");
+        filter.put("selected_language", "2");
+        Response<VideoItem> videos = api.videoAll(1, filter).blockingGet();
+        assertEquals(1, videos.getData().getCount());
+        assertEquals("مداحی شب تاسوعا", videos.getData().getResults().get(0).getTitle());
+        assertNull(videos.getData().getNext());
+    }
+
+    @Test
+    public void pathAndUrl() {
+        signIn("09120000003");
+        LikeResponse like = api.likeHeyat(2).blockingGet().getData().getResults().get(0);
+        assertTrue(like.isLiked());
+        assertEquals(1, like.getLikeCount());
+        int likes = server.videoLikes(3);
+        api.likeVideo("api/v1/video/3/like_dislike/", Common.HEYAT).blockingGet();
+        VideoSingle video = api.videoSingle(3).blockingGet().getData().getResults().get(0);
+        assertEquals(likes + 1, video.getLikeCount());
+        assertEquals(likes + 1, server.videoLikes(3));
+        assertEquals(101, api.checkAppUpdate().blockingGet().getVersion());
+    }
+
+    @Test
+    public void multipartUpload() {
+        signIn("09120000002");
+        MultipartBody.Part file = MultipartBody.Part.createFormData("video_file", "clip.mp4",
+                RequestBody.create(MediaType.parse("video/mp4"), new byte[]{1, 2, 3}));
+        String hash = api.uploadVideo(file).blockingGet().getData().getResults().get(0).getHashId();
+        int before = server.table("videos").size();
+        assertEquals(200, api.channelUpload(text("نوحه"), text("شب عاشورا"), text("1403/04/26"), null, text("1"), text("2"),
+                text("no_comment"), text("تهران"), text("1"), text("1"), text("[\"2\"]"), text("[\"1\"]"), text("[\"عاشورا\"]"),
+                text("channel"), text(hash)).blockingGet().getCode());
+        assertEquals(before + 1, server.table("videos").size());
+        assertEquals("2024-07-16", server.table("videos").get(before).get("video_date").getAsString());
+    }
+
+    @Test
+    public void textPlainBody() {
+        assertTrue(api.ReSendActivateCode(text("09120000001")).blockingGet().isSuccess());
+        assertTrue(server.lastActivationCode("09120000001").matches("\\d{5}"));
+        Response<UserWithToken> unknown = api.ReSendActivateCode(text("09129999999")).blockingGet();
+        assertEquals("Phone number not exist in service", unknown.getMessage().get(0).getErrors().get(0));
+    }
+}
