@@ -190,7 +190,6 @@ public class BackendServer {
         on("GET", "cities/province", r -> ok(rows("cities").stream().filter(c -> num(c, "province") == r.n("id"))));
         on("GET", "event_type/all", r -> ok(rows("event_types")));
         on("GET", "language/all", r -> ok(rows("languages")));
-        on("GET", "title/all", r -> ok(rows("titles")));
         on("GET", "user/channel_roles", r -> ok(rows("roles")));
         on("GET", "channel/channel_roles_and_title", r -> ok(Stream.of(o("channel_roles", ja(rows("roles").stream()), "titles", ja(rows("titles").stream())))));
         on("GET", "video/requirement_video_upload_form", r -> ok(Stream.of(o("languages", ja(rows("languages").stream()), "video_types", ja(rows("event_types").stream())))));
@@ -260,7 +259,7 @@ public class BackendServer {
             if (r.files.containsKey("img")) u.addProperty("img", r.files.get("img"));
             return ok(Stream.of(withToken(u, r.token)));
         });
-        on("GET", "user/(\\d+)(/one_user)?", r -> ok(Stream.of(find("users", r.id())).filter(u -> u != null).map(this::user)));
+        on("GET", "user/(\\d+)/one_user", r -> ok(Stream.of(find("users", r.id())).filter(u -> u != null).map(this::user)));
         on("GET", "user/user_roles", r -> ok(myChannel(me(r)).map(c -> roles(c)).orElse(new JsonArray())));
         on("GET", "user/user_channel_and_heyat_ids", r -> {
             JsonObject u = me(r);
@@ -346,9 +345,9 @@ public class BackendServer {
         });
         on("POST", "heyat/register", r -> {
             JsonObject u = me(r);
-            JsonObject h = insert("heyats", o("manager", num(u, "id"), "official", false, "logo", "/media/heyats/default.png",
-                    "cover", "/media/heyats/cover.png"));
+            JsonObject h = o("manager", num(u, "id"), "official", false, "logo", "/media/heyats/default.png", "cover", "/media/heyats/cover.png");
             editHeyat(h, r);
+            insert("heyats", h);
             return ok(Stream.of(withToken(u, r.token)));
         });
         on("POST", "heyat/(\\d+)/update", r -> {

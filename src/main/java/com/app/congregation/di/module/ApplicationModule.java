@@ -3,6 +3,7 @@ package com.app.congregation.di.module;
 import android.content.Context;
 
 import com.app.congregation.application.CongregationApplication;
+import com.app.congregation.constant.Common;
 import com.app.congregation.core.AppPreferences;
 import com.app.congregation.core.UIThread;
 import com.app.congregation.di.Named;
@@ -48,9 +49,9 @@ public class ApplicationModule {
     @Named("app")
     @Provides
     AppPreferences provideAppPreferences(Context context) {
-        // Not singleton-scoped, so each injection creates a new AppPreferences over the same "app"
-        // name.
-        return new AppPreferences(context, "app");
+        // Not singleton-scoped, so each injection creates a new AppPreferences over the same file
+        // that the unqualified binding uses.
+        return new AppPreferences(context, Common.SHARED_PREF_NAME);
     }
 
     @Provides
