@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 
+import com.app.congregation.AppTestSupport;
 import com.app.congregation.constant.Common;
 import com.app.congregation.di.Injector;
 import com.jallador.domain.model.Response;
@@ -17,14 +18,12 @@ import com.jallador.domain.model.response.UserWithToken;
 import com.jallador.domain.model.response.VideoItem;
 import com.jallador.domain.model.response.VideoSingle;
 
-import java.io.IOException;
 import java.util.HashMap;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,15 +39,9 @@ public class ApiRepositoryTest {
     private ApiRepository api;
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendServer.start(0);
-        Common.BASE_URL = server.baseUrl();
-        Common.BASE_IMAGE_URL = "http://127.0.0.1:" + server.port();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void startServer() {
+        AppTestSupport.startBackend();
+        server = AppTestSupport.SERVER;
     }
 
     @Before
