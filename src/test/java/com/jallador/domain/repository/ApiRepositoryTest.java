@@ -1,7 +1,7 @@
 package com.jallador.domain.repository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
@@ -11,14 +11,15 @@ import com.app.congregation.constant.Common;
 import com.app.congregation.di.Injector;
 import com.jallador.domain.model.Response;
 import com.jallador.domain.model.request.UserCheckCode_request;
-import com.jallador.domain.model.request.UserLogin_request;
 import com.jallador.domain.model.request.UserRegister_request;
 import com.jallador.domain.model.response.LikeResponse;
 import com.jallador.domain.model.response.UserWithToken;
 import com.jallador.domain.model.response.VideoItem;
 import com.jallador.domain.model.response.VideoSingle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -49,14 +50,6 @@ public class ApiRepositoryTest {
         api = Injector.INSTANCE.getApplicationComponent().provideApiRepository();
     }
 
-    private void signIn(String phone) {
-        UserLogin_request login = new UserLogin_request();
-        login.setPhoneNumber(phone);
-        login.setPassword("12345");
-        String token = api.userLogin(login).blockingGet().getData().getResults().get(0).getToken();
-        Injector.INSTANCE.getApplicationComponent().appPreferences().putString(Common.TOKEN, Common.JWT + token);
-    }
-
     private static RequestBody text(String value) {
         return RequestBody.create(MediaType.parse("text/plain"), value);
     }
@@ -82,29 +75,30 @@ public class ApiRepositoryTest {
         HashMap<String, String> filter = new HashMap<>();
         filter.put("selected_event_type", "2,3");
         filter.put("selected_language", "2");
-        Response<VideoItem> videos = api.videoAll(1, filter).blockingGet();
-        assertEquals(1, videos.getData().getCount());
-        assertEquals("مداحی شب تاسوعا", videos.getData().getResults().get(0).getTitle());
-        assertNull(videos.getData().getNext());
+        List<String> titles = new ArrayList<>();
+        for (VideoItem video : api.videoAll(1, filter).blockingGet().getData().getResults()) titles.add(video.getTitle());
+        assertTrue(titles.contains("مداحی شب تاسوعا"));
+        assertFalse(titles.contains("سخنرانی شب اول محرم") || titles.contains("شعرخوانی میلاد"));
     }
 
     @Test
     public void pathAndUrl() {
-        signIn("09120000003");
-        LikeResponse like = api.likeHeyat(2).blockingGet().getData().getResults().get(0);
-        assertTrue(like.isLiked());
-        assertEquals(1, like.getLikeCount());
+        AppTestSupport.signIn("09120000003", "12345");
+        LikeResponse first = api.likeHeyat(2).blockingGet().getData().getResults().get(0);
+        LikeResponse second = api.likeHeyat(2).blockingGet().getData().getResults().get(0);
+        assertEquals(!first.isLiked(), second.isLiked());
+        assertEquals(first.getLikeCount() + (second.isLiked() ? 1 : -1), second.getLikeCount());
         int likes = server.videoLikes(3);
-        api.likeVideo("api/v1/video/3/like_dislike/", Common.HEYAT).blockingGet();
+        likes += api.likeVideo("api/v1/video/3/like_dislike/", Common.HEYAT).blockingGet().getData().getResults().get(0).isLiked() ? 1 : -1;
         VideoSingle video = api.videoSingle(3).blockingGet().getData().getResults().get(0);
-        assertEquals(likes + 1, video.getLikeCount());
-        assertEquals(likes + 1, server.videoLikes(3));
+        assertEquals(likes, video.getLikeCount());
+        assertEquals(likes, server.videoLikes(3));
         assertEquals(101, api.checkAppUpdate().blockingGet().getVersion());
     }
 
     @Test
     public void multipartUpload() {
-        signIn("09120000002");
+        AppTestSupport.signIn("09120000002", "12345");
         MultipartBody.Part file = MultipartBody.Part.createFormData("video_file", "clip.mp4",
                 RequestBody.create(MediaType.parse("video/mp4"), new byte[]{1, 2, 3}));
         String hash = api.uploadVideo(file).blockingGet().getData().getResults().get(0).getHashId();

@@ -389,6 +389,7 @@ public abstract class BaseFragment<PresenterT extends BasePresenter<ViewT>, View
     public void filterDialog(HomeScreenManager homeScreenManager,int position, HomeActivity homeActivity, TabLayout tabLayout) {
         // A new dialog is created on each call, replacing the field's previous instance.
         filterDialog = new FilterDialog();
+        filterDialog.setPosition(position);
         filterDialog.setSetResultFilter(new setResultFilter() {
             @Override
             public void setResultChannel(String content_title, String countrySelect_name,

@@ -26,6 +26,10 @@ public class FilterDialog extends BaseDialog {
     @BindView(R.id.view_pager)
     ViewPager pager;
     BaseFragment.setResultFilter setResultFilter;
+    /**
+     * Home tab the dialog was opened from.
+     */
+    int position;
 
     /**
      * Must be set before onViewCreated, because the adapter is created once and captures this
@@ -33,6 +37,10 @@ public class FilterDialog extends BaseDialog {
      */
     public void setSetResultFilter(BaseFragment.setResultFilter setResultFilter) {
         this.setResultFilter = setResultFilter;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 
     @Override
@@ -49,8 +57,8 @@ public class FilterDialog extends BaseDialog {
         }
         pager.setAdapter(adapter);
         topTabLayout.setupWithViewPager(pager);
-        // Opens on the third tab.
-        pager.setCurrentItem(2);
+        // Opens on the page of the home tab: channels for 1, congregations for 2, videos otherwise.
+        pager.setCurrentItem(position == 1 ? 0 : position == 2 ? 1 : 2);
         // Custom tab views are set after setupWithViewPager, which creates the three tabs from the
         // adapter; before that, getTabAt returns null.
         topTabLayout.getTabAt(0).setCustomView(Methods.getTablayoutItem(R.drawable.ic_home_microphone,getContext()));

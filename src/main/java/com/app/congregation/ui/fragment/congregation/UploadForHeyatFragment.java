@@ -424,11 +424,9 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
                     public void onDateSet(int dialogId, Calendar calendar2, int year, int monthOfYear, int dayOfMonth) {
 
                         persianCalendar.setPersianDate(year, monthOfYear, dayOfMonth);
-                        SimpleDateFormat converter = new SimpleDateFormat("yyyy-MM-dd");
 
                         try {
-                            calendar.setTime(converter.parse(year + "-" + monthOfYear + "-" + dayOfMonth));
-                            txt_video_date.setText(CalendarHelper.Converts.getPersianDateAndTime(calendar, false));
+                            txt_video_date.setText(" " + dayOfMonth + " " + CalendarHelper.PersianMonth.Fa[monthOfYear - 1] + " " + year);
 
                             // Month and day are padded to two digits, so 3 becomes "03" and the
                             // saved date reads like "yyyy/03/07".

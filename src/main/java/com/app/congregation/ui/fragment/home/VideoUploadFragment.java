@@ -269,13 +269,9 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
                         // The picker hands back a Persian year, month and day. The Persian
                         // calendar keeps the values used for the request string.
                         persianCalendar.setPersianDate(syear, smonth, sday);
-                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                         try {
-                            // The Persian numbers are parsed as if they were a Gregorian date only
-                            // to feed the display helper. A parse failure lands in the catch, and
-                            // then no date is stored.
-                            calendar.setTime(sdf.parse(syear + "-" + smonth + "-" + sday));
-                            txt_video_date.setText(CalendarHelper.Converts.getPersianDateAndTime(calendar , false ));
+                            // The Persian day, month name and year are shown as picked.
+                            txt_video_date.setText(" " + sday + " " + CalendarHelper.PersianMonth.Fa[smonth - 1] + " " + syear);
                             // Month and day are zero-padded, so picking year 1395, month 3, day 7
                             // stores "1395/03/07".
                             String months = String.format("%02d", persianCalendar.getPersianMonth());

@@ -176,7 +176,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                     @Override
                     public void onSuccess(Response<Channel> models) {
                         if (models.getCode() == 200) {
-                            // Only the first result is converted; only the manager, id, official
+                            // Only the first result is converted; only the manager, ids, official
                             // flag and video count are carried over to the page.
                             showCelebrityInformation(convertChannelModel(models.getData().getResults().get(0)), true);
                         }
@@ -208,7 +208,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
     }
 
     /**
-     * Copies only four fields into a new ChannelAll; any other field of the page model stays at
+     * Copies only five fields into a new ChannelAll; any other field of the page model stays at
      * its default.
      */
     public ChannelAll convertChannelModel(Channel model) {
@@ -216,6 +216,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
 
         channel.setChannelManager(model.getChannelManager());
         channel.setId(model.getId());
+        channel.setChannelId(model.getChannelId());
         channel.setOfficial(model.getOfficial());
         channel.setVideoCount(model.getVideoCount());
 
