@@ -41,6 +41,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Launch and sign-in (jobs 1-4) from the launcher, AuthenticationActivity, against the backend stand-in. */
@@ -63,7 +64,7 @@ public class SignInTest {
     @Test
     public void newNumberSignsUpWithTheSmsCodeAndLandsOnHome() {
         String phone = "09126000001";
-        open(LoginFragment.class);
+        openLogin();
         click(R.id.txt_sign_up);
         AppTestSupport.waitUntil("sign up", () -> screen() instanceof SignUpFragment);
         type(R.id.edt_first_name, "Ali");
@@ -82,7 +83,7 @@ public class SignInTest {
 
     @Test
     public void loginShowsTheServersErrorThenTheRightPasswordLandsOnHome() {
-        open(LoginFragment.class);
+        openLogin();
         type(R.id.edt_phone_number, "09120000001");
         type(R.id.edt_password, "wrong-password");
         click(R.id.rp_login);
@@ -96,7 +97,7 @@ public class SignInTest {
     @Test
     public void notActivatedAccountGoesToTheCodeScreen() {
         register("09126000002", false);
-        open(LoginFragment.class);
+        openLogin();
         type(R.id.edt_phone_number, "09126000002");
         type(R.id.edt_password, "secret1");
         click(R.id.rp_login);
@@ -108,7 +109,7 @@ public class SignInTest {
     public void codeScreenShowsAWrongCodesErrorAndResendsAfterTheCountdown() {
         String phone = "09126000004";
         register(phone, false);
-        open(LoginFragment.class);
+        openLogin();
         type(R.id.edt_phone_number, phone);
         type(R.id.edt_password, "secret1");
         click(R.id.rp_login);
@@ -129,7 +130,7 @@ public class SignInTest {
     public void passwordRecoveryWithTheSmsCodeLandsOnHome() {
         String phone = "09126000003";
         register(phone, true);
-        open(LoginFragment.class);
+        openLogin();
         click(R.id.txt_forget_password);
         AppTestSupport.waitUntil("phone screen", () -> screen() instanceof PhoneNumberValidateFragment);
         type(R.id.edt_phone_number, phone);
@@ -151,8 +152,9 @@ public class SignInTest {
         try {
             launcher = AppTestSupport.launch(AuthenticationActivity.class);
             AppTestSupport.waitUntil("update dialog", () -> launcher.getSupportFragmentManager().getFragments().stream()
-                    .anyMatch(f -> f instanceof UpdateDialog && ((UpdateDialog) f).getDialog().isShowing()));
-            assertTrue(AppTestSupport.visibleTexts(dialogOf(UpdateDialog.class)).contains("بروز رسانی"));
+                    .anyMatch(f -> f instanceof UpdateDialog && ((UpdateDialog) f).getDialog() != null && ((UpdateDialog) f).getDialog().isShowing()));
+            List<String> texts = AppTestSupport.visibleTexts(dialogOf(UpdateDialog.class));
+            assertTrue(texts.contains("بروز رسانی") && texts.contains(launcher.getString(R.string.auth_update)));
         } finally {
             AppTestSupport.SERVER.setAppVersion(version);
         }
@@ -160,7 +162,7 @@ public class SignInTest {
 
     @Test
     public void emptyPhoneIsRefusedByTheForm() {
-        open(LoginFragment.class);
+        openLogin();
         type(R.id.edt_password, "12345");
         click(R.id.rp_login);
         waitForMessage(launcher.getString(R.string.phone_number) + " ");
@@ -172,7 +174,8 @@ public class SignInTest {
     public void offlineAtLaunchShowsNoNetworkDialogAndRetryGoesOn() {
         setConnected(false);
         launcher = AppTestSupport.launch(AuthenticationActivity.class);
-        AppTestSupport.waitUntil("no-network dialog", () -> noNetworkDialog() != null && noNetworkDialog().getDialog().isShowing());
+        AppTestSupport.waitUntil("no-network dialog", () -> noNetworkDialog() != null && noNetworkDialog().getDialog() != null
+                && noNetworkDialog().getDialog().isShowing());
         assertTrue(AppTestSupport.visibleTexts(noNetworkDialog().getView())
                 .contains(launcher.getString(R.string.heyyat_network_is_not_reachable)));
         noNetworkDialog().getView().findViewById(R.id.imageViewRefress).performClick();
@@ -185,9 +188,9 @@ public class SignInTest {
         assertTrue(noNetworkDialog() == null || !noNetworkDialog().getDialog().isShowing());
     }
 
-    private void open(Class<? extends Fragment> first) {
+    private void openLogin() {
         launcher = AppTestSupport.launch(AuthenticationActivity.class);
-        AppTestSupport.waitUntil(first.getSimpleName(), () -> first.isInstance(screen()));
+        AppTestSupport.waitUntil("login", () -> screen() instanceof LoginFragment);
     }
 
     private Fragment screen() {

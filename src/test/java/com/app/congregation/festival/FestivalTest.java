@@ -1,7 +1,6 @@
 package com.app.congregation.festival;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,7 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /** Jobs 13 and 14: the festival pages, opened from the drawer, and a user's festival entries. */
@@ -69,15 +70,18 @@ public class FestivalTest {
 
     private static RecyclerView rows(Activity page, int id, int count) {
         RecyclerView list = page.findViewById(id);
-        AppTestSupport.waitUntil(count + " rows", () -> list != null && list.getAdapter() != null
-                && list.getAdapter().getItemCount() == count && (count == 0 || list.findViewHolderForAdapterPosition(count - 1) != null));
+        AppTestSupport.waitUntil(count + " rows", () -> list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == count);
         return list;
     }
 
-    /** The row of the list that shows the text. */
+    /** The row of the list that shows the text, scrolled into view. */
     private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppTestSupport.visibleTexts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int position = i;
+            list.scrollToPosition(position);
+            AppTestSupport.waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            if (AppTestSupport.visibleTexts(row).contains(text)) return row;
         }
         throw new AssertionError("no row shows " + text);
     }
@@ -129,18 +133,40 @@ public class FestivalTest {
         assertTrue(shown.contains(s(news, "description")));
     }
 
-    @Test
-    public void aUserSendsAVideoSeesItsEntryAndWithdrawsIt() {
+    /** The signed-in user's entries, opened by the festival list's button. */
+    private static ActivityController<IsolatedActivity> myEntries() {
         AppTestSupport.signIn(USER, "12345");
-        int me = AppTestSupport.SERVER.userByPhone(USER).get("id").getAsInt();
         IsolatedActivity festivals = festivalsFromDrawer();
         festivals.findViewById(R.id.btn_my_submitted).performClick();
-        ActivityController<IsolatedActivity> mine = next(festivals);
-        int entries = where("submissions", "user", me).size();
+        return next(festivals);
+    }
+
+    /** From the entries, "send a work": the current and upcoming festivals, then the user's videos for one. */
+    private static RecyclerView myVideosFor(ActivityController<IsolatedActivity> mine, JsonObject festival) {
+        mine.get().findViewById(R.id.btn_add_work).performClick();
+        mine.pause();
+        IsolatedActivity current = next(mine.get()).get();
+        List<JsonObject> open = AppTestSupport.SERVER.table("festivals").stream()
+                .filter(f -> s(f, "end_date").compareTo(LocalDate.now().toString()) >= 0).collect(Collectors.toList());
+        RecyclerView rows = rows(current, R.id.festival_list, open.size());
+        for (JsonObject f : open) row(rows, s(f, "title"));
+        row(rows, s(festival, "title")).performClick();
+        assertTrue(current.isFinishing());
+        return rows(next(current).get(), R.id.video_list, where("videos", "user", me()).size());
+    }
+
+    private static int me() {
+        return AppTestSupport.SERVER.userByPhone(USER).get("id").getAsInt();
+    }
+
+    @Test
+    public void aUserSendsAVideoSeesItsEntryAndWithdrawsIt() {
+        ActivityController<IsolatedActivity> mine = myEntries();
+        int entries = where("submissions", "user", me()).size();
         RecyclerView submitted = rows(mine.get(), R.id.submitted_list, entries);
 
         // A judged entry shows its scores.
-        JsonObject judged = where("submissions", "user", me).stream().filter(x -> s(x, "status").equals("confirm")).findFirst().get();
+        JsonObject judged = where("submissions", "user", me()).stream().filter(x -> s(x, "status").equals("confirm")).findFirst().get();
         row(submitted, "امتیازات").findViewById(R.id.txtAction).performClick();
         Fragment mineFragment = mine.get().getSupportFragmentManager().findFragmentById(R.id.placeHolder);
         assertTrue(mineFragment instanceof MyFestivalFragment);
@@ -150,38 +176,46 @@ public class FestivalTest {
         assertEquals(judged.getAsJsonArray("scores").size(), ((RecyclerView) scores.getView().findViewById(R.id.score_list)).getAdapter().getItemCount());
         scores.dismiss();
 
-        // Sending: the current and upcoming festivals, then the user's videos.
-        mine.get().findViewById(R.id.btn_add_work).performClick();
-        mine.pause();
-        IsolatedActivity current = next(mine.get()).get();
-        List<JsonObject> open = AppTestSupport.SERVER.table("festivals").stream()
-                .filter(f -> s(f, "end_date").compareTo(LocalDate.now().toString()) >= 0).collect(Collectors.toList());
-        JsonObject festival = open.get(0);
-        RecyclerView openRows = rows(current, R.id.festival_list, open.size());
-        for (JsonObject f : open) row(openRows, s(f, "title"));
-        row(openRows, s(festival, "title")).performClick();
-        assertTrue(current.isFinishing());
-        IsolatedActivity videos = next(current).get();
-        RecyclerView videoRows = rows(videos, R.id.video_list, where("videos", "user", me).size());
+        JsonObject festival = where("festivals", "id", 1).get(0);
+        RecyclerView videoRows = myVideosFor(mine, festival);
         View send = row(videoRows, "ارسال");
         MyVideoFestival video = ((BaseHolder<MyVideoFestival>) videoRows.getChildViewHolder(send)).getItem();
         send.findViewById(R.id.txtStatus).performClick();
         AppTestSupport.waitUntil("the sent message", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(entries + 1, where("submissions", "user", me).size());
-        assertTrue(where("submissions", "video", video.getId()).stream()
-                .anyMatch(x -> x.get("festival").getAsInt() == festival.get("id").getAsInt() && s(x, "status").equals("waiting")));
+        JsonObject sent = where("submissions", "video", video.getId()).stream()
+                .filter(x -> x.get("festival").getAsInt() == 1 && x.get("user").getAsInt() == me()).findFirst().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppTestSupport.waitUntil("the videos page closed", videos::isFinishing);
+        AppTestSupport.waitUntil("the videos page closed", () -> ((Activity) videoRows.getContext()).isFinishing());
 
         // Back on the entries: the new one waits for judging and is withdrawn.
         mine.resume();
         rows(mine.get(), R.id.submitted_list, entries + 1);
         View entry = row(submitted, video.getTitle());
-        assertTrue(AppTestSupport.visibleTexts(entry).contains("لغو کردن"));
+        assertTrue(AppTestSupport.visibleTexts(entry).containsAll(Arrays.asList(s(sent, "display_status"), "لغو کردن")));
         entry.findViewById(R.id.txtAction).performClick();
         rows(mine.get(), R.id.submitted_list, entries);
-        assertEquals(entries, where("submissions", "user", me).size());
-        assertTrue(where("submissions", "video", video.getId()).stream().noneMatch(x -> x.get("festival").getAsInt() == festival.get("id").getAsInt()));
+        assertEquals(entries, where("submissions", "user", me()).size());
+        assertTrue(where("submissions", "video", video.getId()).stream().noneMatch(x -> x.get("festival").getAsInt() == 1));
+    }
+
+    @Test
+    public void aVideoAlreadySentIsMarkedAndNotSentAgain() throws InterruptedException {
+        ActivityController<IsolatedActivity> mine = myEntries();
+        JsonObject entry = where("submissions", "user", me()).get(0);
+        RecyclerView videoRows = myVideosFor(mine, where("festivals", "id", entry.get("festival").getAsInt()).get(0));
+        View row = row(videoRows, s(where("videos", "id", entry.get("video").getAsInt()).get(0), "title"));
+        assertTrue(AppTestSupport.visibleTexts(row).contains("قبلا ارسال شده است"));
+        View screen = ((Activity) videoRows.getContext()).getWindow().getDecorView();
+        List<String> shown = AppTestSupport.visibleTexts(screen);
+        int submissions = AppTestSupport.SERVER.table("submissions").size();
+        row.findViewById(R.id.txtStatus).performClick();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(submissions, AppTestSupport.SERVER.table("submissions").size());
+        assertEquals(shown, AppTestSupport.visibleTexts(screen));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 }

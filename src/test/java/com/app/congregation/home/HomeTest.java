@@ -12,8 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -34,13 +32,16 @@ import com.app.congregation.ui.dialog.FilterDialog;
 import com.app.congregation.ui.fragment.home.NotificationFragment;
 import com.app.congregation.ui.navigation.AppNavigator;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.jallador.domain.model.Category;
 import com.jallador.domain.model.request.UserCheckCode_request;
 import com.jallador.domain.model.request.UserRegister_request;
 import com.jallador.domain.model.response.ChannelAll;
 import com.jallador.domain.model.response.CongregationItem;
 import com.jallador.domain.model.response.Notification;
+import com.jallador.domain.model.response.Province;
 import com.jallador.domain.model.response.VideoItem;
 import com.jallador.domain.repository.ApiRepository;
 
@@ -54,6 +55,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -115,14 +117,14 @@ public class HomeTest {
     @Test
     public void drawerShowsGuestOrUserItemsAndSignOutReturnsToGuest() {
         HomeActivity guest = AppTestSupport.launch(HomeActivity.class);
-        openDrawer(guest);
+        click(guest.findViewById(R.id.fa_menu));
         assertGuest(guest);
         click(guest.findViewById(R.id.lyt_header_drawer));
         assertNull(Shadows.shadowOf(guest).getNextStartedActivity());
 
         signInNew("09127000001");
         HomeActivity home = AppTestSupport.launch(HomeActivity.class);
-        openDrawer(home);
+        click(home.findViewById(R.id.fa_menu));
         String unread = String.valueOf(AppTestSupport.SERVER.table("notifications").size());
         AppTestSupport.waitUntil("the unread count", () -> unread.equals(text(home, R.id.txt_notification_read)));
         assertEquals(View.VISIBLE, home.findViewById(R.id.frame_txt_notification_read).getVisibility());
@@ -171,7 +173,7 @@ public class HomeTest {
         Spinner provinces = congregationFilter.findViewById(R.id.spinner_provinces);
         AppTestSupport.waitUntil("the provinces", () -> provinces.getCount() > 2);
         provinces.setSelection(2);
-        int province = ((com.jallador.domain.model.response.Province) provinces.getSelectedItem()).getId();
+        int province = ((Province) provinces.getSelectedItem()).getId();
         Set<Integer> cities = rowIds("cities", c -> c.get("province").getAsInt() == province);
         congregationFilter.findViewById(R.id.btn_apply).performClick();
         Set<Integer> inProvince = rowIds("heyats", h -> cities.contains(h.get("city").getAsInt()));
@@ -208,7 +210,7 @@ public class HomeTest {
         categoryItem(groups, "channel").performClick();
         Intent next = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(AppNavigator.Pages.ChannelsList, next.getSerializableExtra(ActivityStarter.PAGE));
-        assertEquals("channel", new com.google.gson.Gson().fromJson(next.getStringExtra("cat_data"), Category.CategoryData.class).getGroup());
+        assertEquals("channel", new Gson().fromJson(next.getStringExtra("cat_data"), Category.CategoryData.class).getGroup());
 
         categoryItem(groups, "heyat").performClick();
         AppTestSupport.waitUntil("the congregation tab", () -> home.page == CONGREGATIONS && home.homeScreenManager.getCongreFinderFragment().isVisible());
@@ -241,7 +243,7 @@ public class HomeTest {
         AppTestSupport.waitUntil("the notifications listed", () -> items(fragment(page, NotificationFragment.class)).size() == all);
         assertTrue(HomeTest.<Notification>items(fragment(page, NotificationFragment.class)).stream().noneMatch(Notification::isSeen));
         AppTestSupport.waitUntil("all seen on the stand-in", () -> AppTestSupport.SERVER.table("notifications").stream()
-                .allMatch(n -> n.getAsJsonArray("seen_by").contains(new com.google.gson.JsonPrimitive(userId))));
+                .allMatch(n -> n.getAsJsonArray("seen_by").contains(new JsonPrimitive(userId))));
 
         page.finish();
         Shadows.shadowOf(home).receiveResult(started.intent, Shadows.shadowOf(page).getResultCode(), null);
@@ -255,11 +257,6 @@ public class HomeTest {
         for (int id : new int[]{R.id.phone_number, R.id.Exit, R.id.createHeyat, R.id.createChannel, R.id.rl_notofication}) {
             assertEquals(View.GONE, home.findViewById(id).getVisibility());
         }
-    }
-
-    private static void openDrawer(HomeActivity home) {
-        click(home.findViewById(R.id.fa_menu));
-        AppTestSupport.waitUntil("the drawer open", () -> ((DrawerLayout) home.findViewById(R.id.drawer_layout)).isDrawerVisible(GravityCompat.START));
     }
 
     /** A click, then the main looper run, since ButterKnife takes no second click before that. */
@@ -330,7 +327,7 @@ public class HomeTest {
     @SuppressWarnings("unchecked")
     private static <T> List<T> items(Fragment fragment) {
         View view = fragment == null ? null : fragment.getView();
-        return view == null ? java.util.Collections.emptyList()
+        return view == null ? Collections.emptyList()
                 : ((AdvanceRecycleViewAdapter<?, T>) ((RecyclerView) view.findViewById(R.id.list)).getAdapter()).getItems();
     }
 

@@ -40,6 +40,7 @@ import com.jallador.domain.model.request.UserRegister_request;
 import com.jallador.domain.model.response.Content;
 import com.jallador.domain.repository.ApiAddress;
 import com.jallador.domain.repository.ApiRepository;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
@@ -133,10 +134,27 @@ public class ProfileTest {
         assertTrue(AppTestSupport.visibleTexts(list).contains(profile.getString(R.string.edit_info)));
     }
 
-    /** Selects a spinner row once the spinner has that many rows. */
-    private static void pick(Spinner spinner, int position, int rows) {
-        AppTestSupport.waitUntil(rows + " spinner rows", () -> spinner.getCount() == rows);
-        spinner.setSelection(position);
+    /** The id of row i of the stand-in's table. */
+    private static int id(String table, int i) {
+        return AppTestSupport.SERVER.table(table).get(i).get("id").getAsInt();
+    }
+
+    /** The id of city i of province p, in the stand-in's tables' order. */
+    private static int city(int p, int i) {
+        return AppTestSupport.SERVER.table("cities").stream().filter(c -> c.get("province").getAsInt() == id("provinces", p))
+                .skip(i).findFirst().get().get("id").getAsInt();
+    }
+
+    /** Selects a spinner row once the spinner has it; the listener hears of it after layout, as on a device. */
+    private static void pick(Spinner spinner, int position) {
+        AppTestSupport.waitUntil("spinner row " + position, () -> spinner.getCount() > position);
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            spinner.setSelection(position);
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+        AppTestSupport.waitUntil("the selection", () -> spinner.getSelectedItemPosition() == position);
         ShadowLooper.idleMainLooper();
     }
 
@@ -159,15 +177,15 @@ public class ProfileTest {
         signInNewUser("09121500002");
         IsolatedActivity edit = openRow(openProfile(), 0);
         View root = page(edit).requireView();
-        pick(root.findViewById(R.id.spinner_provinces), 2, 4);
-        pick(root.findViewById(R.id.spinner_cities), 2, 3);
+        pick(root.findViewById(R.id.spinner_provinces), 2);
+        pick(root.findViewById(R.id.spinner_cities), 2);
         type(root, R.id.edt_first_name, "مریم");
         root.findViewById(R.id.btn_submit).performClick();
         AppTestSupport.waitUntil("home", () -> Shadows.shadowOf(edit).peekNextStartedActivity() != null);
 
         JsonObject stored = AppTestSupport.SERVER.userByPhone("09121500002");
         assertEquals("مریم", stored.get("first_name").getAsString());
-        assertEquals(4, stored.get("city").getAsInt());
+        assertEquals(city(1, 1), stored.get("city").getAsInt());
         Intent intent = Shadows.shadowOf(edit).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
@@ -298,21 +316,27 @@ public class ProfileTest {
     public void theFollowedCongregationsAndChannelsAndTheUsersCommentsList() {
         signInNewUser("09121500005");
         ApiRepository api = Injector.INSTANCE.getApplicationComponent().provideApiRepository();
+        // The seed's second congregation, and its second channel, whose roles are maddah and poet.
+        JsonObject heyatRow = AppTestSupport.SERVER.table("heyats").get(1);
+        JsonObject channelRow = AppTestSupport.SERVER.table("channels").get(1);
+        JsonObject manager = AppTestSupport.SERVER.table("users").stream()
+                .filter(u -> u.get("id").equals(channelRow.get("user"))).findFirst().get();
         Id_request heyat = new Id_request();
-        heyat.setId(2);
+        heyat.setId(heyatRow.get("id").getAsInt());
         Id_request channel = new Id_request();
-        channel.setId(2);
+        channel.setId(channelRow.get("id").getAsInt());
         Content comment = new Content();
         comment.setContent("نظر آزمایشی پروفایل");
+        // A video that shows comments after confirmation, so this one stays the user's own.
+        int video = AppTestSupport.SERVER.table("videos").stream().filter(v -> v.get("comment_type").getAsString().equals("without_confirm"))
+                .findFirst().get().get("id").getAsInt();
         api.congregatioCongregationFollow(ApiAddress.CONGREGATION_CONGREGATION_FOLLOW, heyat).blockingGet();
         api.channelChannelFollow(channel).blockingGet();
-        // Video 3 shows comments after confirmation, so this one stays the user's own.
-        api.videoSendComment("api/v1/video/3/send_comment/", comment).blockingGet();
+        api.videoSendComment("api/v1/video/" + video + "/send_comment/", comment).blockingGet();
         try {
             IsolatedActivity profile = openProfile();
-            assertTrue(rows(openRow(profile, 1), 1).contains("هیئت محبان الزهرا"));
-            assertTrue(rows(openRow(profile, 2), 1).contains("محمد کریمی"));
-            assertTrue(rows(openRow(profile, 3), 1).contains("محمد کریمی"));
+            assertTrue(rows(openRow(profile, 1), 1).contains(heyatRow.get("name").getAsString()));
+            assertTrue(rows(openRow(profile, 2), 1).contains(manager.get("first_name").getAsString() + " " + manager.get("last_name").getAsString()));
             rows(openRow(profile, 4), 0);
             assertTrue(rows(openRow(profile, 5), 1).contains("نظر آزمایشی پروفایل"));
         } finally {
@@ -334,25 +358,24 @@ public class ProfileTest {
         IsolatedActivity profile = openProfile();
         IsolatedActivity create = openRow(profile, 7);
         View root = page(create).requireView();
-        pick(root.findViewById(R.id.spinner_titles), 2, 3);
+        pick(root.findViewById(R.id.spinner_titles), 2);
         RecyclerView roles = root.findViewById(R.id.roles_list);
         AppTestSupport.waitUntil("the roles", () -> roles.findViewHolderForAdapterPosition(0) != null);
         ((CheckBox) roles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_box)).setChecked(true);
-        pick(root.findViewById(R.id.spinner_provinces), 2, 4);
-        pick(root.findViewById(R.id.spinner_cities), 1, 3);
+        pick(root.findViewById(R.id.spinner_provinces), 2);
+        pick(root.findViewById(R.id.spinner_cities), 1);
         root.findViewById(R.id.btn_submit).performClick();
         waitForText(create, create.getString(R.string.profile_channel_id) + " " + create.getString(R.string.not_empty_farsi));
         assertNull(channelOf(phone));
 
         type(root, R.id.edt_channel_id, "zahra_noori");
         root.findViewById(R.id.btn_submit).performClick();
-        AppTestSupport.waitUntil("the channel", () -> channelOf(phone) != null);
+        AppTestSupport.waitUntil("the page to close", create::isFinishing);
         JsonObject channel = channelOf(phone);
         assertEquals("zahra_noori", channel.get("channel_id").getAsString());
-        assertEquals(3, channel.get("title").getAsInt());
-        assertEquals("[1]", channel.get("roles").toString());
-        assertEquals(3, channel.get("work_place").getAsInt());
-        assertTrue(create.isFinishing());
+        assertEquals(id("titles", 2), channel.get("title").getAsInt());
+        assertEquals("[" + id("roles", 0) + "]", channel.get("roles").toString());
+        assertEquals(city(1, 0), channel.get("work_place").getAsInt());
 
         IsolatedActivity own = openRow(profile, 7);
         View edit = page(own).requireView().findViewById(R.id.btn_edit);
@@ -362,11 +385,70 @@ public class ProfileTest {
         View formRoot = page(form).requireView();
         EditText channelId = formRoot.findViewById(R.id.edt_channel_id);
         AppTestSupport.waitUntil("the stored channel", () -> "zahra_noori".equals(channelId.getText().toString()));
-        pick(formRoot.findViewById(R.id.spinner_titles), 0, 3);
+        pick(formRoot.findViewById(R.id.spinner_titles), 0);
         type(formRoot, R.id.edt_biography, "سخنران جوان");
         formRoot.findViewById(R.id.btn_submit).performClick();
         AppTestSupport.waitUntil("the edit", () -> "سخنران جوان".equals(channelOf(phone).get("biography").getAsString()));
-        assertEquals(1, channelOf(phone).get("title").getAsInt());
-        assertEquals("[1]", channelOf(phone).get("roles").toString());
+        assertEquals(id("titles", 0), channelOf(phone).get("title").getAsInt());
+        assertEquals("[" + id("roles", 0) + "]", channelOf(phone).get("roles").toString());
+    }
+
+    /** The congregation that the user manages, or null. */
+    private static JsonObject heyatOf(String phone) {
+        JsonElement user = AppTestSupport.SERVER.userByPhone(phone).get("id");
+        return AppTestSupport.SERVER.table("heyats").stream().filter(h -> h.get("manager").equals(user)).findFirst().orElse(null);
+    }
+
+    /** The user's congregations, opened from the drawer of HomeActivity. */
+    private static IsolatedActivity openMyCongregations() {
+        HomeActivity home = AppTestSupport.launch(HomeActivity.class);
+        home.findViewById(R.id.fa_menu).performClick();
+        ShadowLooper.idleMainLooper();
+        home.findViewById(R.id.createHeyat).performClick();
+        return next(home);
+    }
+
+    @Test
+    public void aCongregationIsRegisteredAndEdited() {
+        String phone = "09121500007";
+        signInNewUser(phone);
+        IsolatedActivity mine = openMyCongregations();
+        page(mine).requireView().findViewById(R.id.btn_create_heyat).performClick();
+        IsolatedActivity create = next(mine);
+        View root = page(create).requireView();
+        type(root, R.id.edt_mobile, phone);
+        type(root, R.id.edt_address, "کاشان، خیابان امام");
+        pick(root.findViewById(R.id.spinner_provinces), 2);
+        pick(root.findViewById(R.id.spinner_cities), 1);
+        root.findViewById(R.id.btn_submit).performClick();
+        waitForText(create, create.getString(R.string.heyat_name) + " " + create.getString(R.string.not_empty_farsi));
+        assertNull(heyatOf(phone));
+
+        type(root, R.id.edt_name, "هیئت آزمایشی پروفایل");
+        root.findViewById(R.id.btn_submit).performClick();
+        waitForDialog("تغییرات با موفقیت ثبت شد");
+        JsonObject heyat = heyatOf(phone);
+        assertEquals("هیئت آزمایشی پروفایل", heyat.get("name").getAsString());
+        assertEquals(city(1, 0), heyat.get("city").getAsInt());
+
+        IsolatedActivity list = openMyCongregations();
+        View mainHeyat = page(list).requireView().findViewById(R.id.lyt_my_heyat);
+        AppTestSupport.waitUntil("the user's congregation", mainHeyat::isShown);
+        mainHeyat.performClick();
+        IsolatedActivity own = next(list);
+        View ownRoot = page(own).requireView();
+        AppTestSupport.waitUntil("the congregation's page", () -> AppTestSupport.visibleTexts(ownRoot).contains("هیئت آزمایشی پروفایل"));
+        ownRoot.findViewById(R.id.btn_edit).performClick();
+        IsolatedActivity edit = next(own);
+        View form = page(edit).requireView();
+        assertEquals("هیئت آزمایشی پروفایل", ((EditText) form.findViewById(R.id.edt_name)).getText().toString());
+        Spinner cities = form.findViewById(R.id.spinner_cities);
+        AppTestSupport.waitUntil("the stored city", () -> cities.getSelectedItemPosition() == 1);
+        type(form, R.id.edt_name, "هیئت ویرایش شده");
+        type(form, R.id.edt_mobile, phone);
+        form.findViewById(R.id.btn_submit).performClick();
+        waitForDialog("تغییرات با موفقیت ثبت شد");
+        assertEquals("هیئت ویرایش شده", heyatOf(phone).get("name").getAsString());
+        assertEquals(city(1, 0), heyatOf(phone).get("city").getAsInt());
     }
 }

@@ -193,6 +193,11 @@ public class VideoTest {
         return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
     }
 
+    /** The video's row in the stand-in's store. */
+    private static JsonObject stored(VideoItem video) {
+        return AppTestSupport.SERVER.table("videos").stream().filter(v -> v.get("id").getAsInt() == video.getId()).findFirst().get();
+    }
+
     private static String shown(Activity activity) {
         return String.join("\n", AppTestSupport.visibleTexts(activity.getWindow().getDecorView()));
     }
@@ -293,13 +298,15 @@ public class VideoTest {
         click(score.requireView().findViewById(R.id.ll_ok));
         AppTestSupport.waitUntil("the score", () -> text(info, R.id.txt_score).equals(page.getString(R.string.vid_score_value, 4.0)));
         assertFalse(score.isAdded());
-        JsonObject stored = AppTestSupport.SERVER.table("videos").stream().filter(v -> v.get("id").getAsInt() == video.getId()).findFirst().get();
-        assertEquals(4, stored.getAsJsonObject("scores").get(AppTestSupport.SERVER.userByPhone(USER).get("id").getAsString()).getAsInt());
+        assertEquals(4, stored(video).getAsJsonObject("scores").get(AppTestSupport.SERVER.userByPhone(USER).get("id").getAsString()).getAsInt());
 
         boolean followed = AppTestSupport.SERVER.follows(USER, "heyats", 1);
+        String[] labels = {page.getString(R.string.vid_follow), page.getString(R.string.vid_unfollow)};
+        assertEquals(labels[followed ? 1 : 0], text(info, R.id.btn_follow));
         click(info.requireView().findViewById(R.id.btn_follow));
-        AppTestSupport.waitUntil("the follow", () -> text(info, R.id.btn_follow).equals(page.getString(followed ? R.string.vid_follow : R.string.vid_unfollow)));
+        AppTestSupport.waitUntil("the follow", () -> text(info, R.id.btn_follow).equals(labels[followed ? 0 : 1]));
         assertEquals(!followed, AppTestSupport.SERVER.follows(USER, "heyats", 1));
+        assertEquals(labels[followed ? 0 : 1], text(info(openNewest(video)), R.id.btn_follow));
     }
 
     /** Opens the comments tab and sends the text through its CommentDialog, opened by the given view. */
@@ -331,6 +338,7 @@ public class VideoTest {
                 .filter(c -> c.get("video").getAsInt() == video.getId()).findFirst().get();
         assertEquals("first comment", stored.get("content").getAsString());
 
+        // The reply goes out through ApiRepository.reportComment, the only comment call besides sending one.
         comment(opinions, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fa_reply), "a reply");
         AppTestSupport.waitUntil("the reply count", () -> "1".equals(((TextView) list(opinions.requireView(), 1)
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_reply_count)).getText().toString()));
@@ -372,9 +380,7 @@ public class VideoTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        String file = AppTestSupport.SERVER.table("videos").stream().filter(v -> v.get("id").getAsInt() == video.getId())
-                .findFirst().get().get("file").getAsString();
-        assertEquals(video.getTitle() + "\n" + Common.BASE_VIDEO_URL + file, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(video.getTitle() + "\n" + Common.BASE_VIDEO_URL + stored(video).get("file").getAsString(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -39,7 +39,8 @@ public class RolesAdapter extends AdvanceRecycleViewAdapter<RolesAdapter.Holder,
         Role item = getItem(position);
         dataHolder.txt_title.setText(item.getDisplay_name());
         // Rows are only ever checked here, never unchecked, so a recycled row can keep a stale
-        // checked state.
+        // checked state. The old listener goes first, so checking a held role does not toggle it.
+        dataHolder.check_box.setOnCheckedChangeListener(null);
         if (searchModel(getUser_roles(),item))
             dataHolder.check_box.setChecked(true);
         // The listener toggles membership in selected instead of reading isChecked, so selected

@@ -27,6 +27,9 @@ public class CongregationItem implements Serializable {
     @SerializedName("user_is_manager")
     @Expose
     private boolean user_is_manager;
+    @SerializedName("followed")
+    @Expose
+    private boolean followed;
 
     public int getId() {
         return id;
@@ -50,5 +53,9 @@ public class CongregationItem implements Serializable {
 
     public boolean isUser_is_manager() {
         return user_is_manager;
+    }
+
+    public boolean isFollowed() {
+        return followed;
     }
 }

@@ -110,6 +110,7 @@ public class MovieInfoFragment extends BaseFragment<MovieInfoPresenter, MovieInf
         picasso.load(Common.BASE_IMAGE_URL + heyat.getLogo()).placeholder(R.drawable.congregation_bg_default)
                 .fit().into((ImageView) root.findViewById(R.id.image_heyat));
         txtFollowers.setText(getString(R.string.vid_followers, heyat.getNumFollowers()));
+        btnFollow.setText(heyat.isFollowed() ? R.string.vid_unfollow : R.string.vid_follow);
         root.findViewById(R.id.lyt_heyat).setOnClickListener(v -> presenter.showCongregationInformation(heyat));
         btnFollow.setOnClickListener(v -> {
             Id_request request = new Id_request();
