@@ -97,8 +97,8 @@ public class FestivalTest {
     @Test
     public void aFestivalOpensWithItsTabsWinnersAndNews() {
         List<JsonObject> festivals = AppTestSupport.SERVER.table("festivals");
-        JsonObject festival = festivals.get(0);
-        int id = festival.get("id").getAsInt();
+        int id = 1;
+        JsonObject festival = where("festivals", "id", id).get(0);
         IsolatedActivity list = festivalsFromDrawer();
         RecyclerView rows = rows(list, R.id.festival_list, festivals.size());
         for (JsonObject f : festivals) row(rows, s(f, "title"));

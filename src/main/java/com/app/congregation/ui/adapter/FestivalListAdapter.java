@@ -54,7 +54,7 @@ public class FestivalListAdapter extends AdvanceRecycleViewAdapter<FestivalListA
         // The start date must read as year-month-day joined by dashes, e.g. "1398-05-12" gives
         // 1398, 5 and 12; with fewer than three parts, a non-numeric part or a null date, binding
         // throws.
-        calendar.set(Integer.valueOf(dateString.split("-")[0]), Integer.valueOf(dateString.split("-")[1]), Integer.valueOf(dateString.split("-")[2]));
+        calendar.set(Integer.valueOf(dateString.split("-")[0]), Integer.valueOf(dateString.split("-")[1]) - 1, Integer.valueOf(dateString.split("-")[2]));
         holder.txt_date.setText(calendar.getPersianLongDate());
 
     }

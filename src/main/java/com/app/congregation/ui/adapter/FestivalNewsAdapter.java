@@ -70,7 +70,7 @@ public class FestivalNewsAdapter extends AdvanceRecycleViewAdapter<FestivalNewsA
             PersianCalendar calendar = new PersianCalendar();
             // The creation date must be year-month-day with dashes, e.g. "1399-01-20" gives 1399,
             // 1 and 20; other shapes or a null date throw during binding.
-            calendar.set(Integer.valueOf(dateString.split("-")[0]), Integer.valueOf(dateString.split("-")[1]), Integer.valueOf(dateString.split("-")[2]));
+            calendar.set(Integer.valueOf(dateString.split("-")[0]), Integer.valueOf(dateString.split("-")[1]) - 1, Integer.valueOf(dateString.split("-")[2]));
             txt_date.setText(calendar.getPersianLongDate());
         }
     }

@@ -325,7 +325,7 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
             int day = Integer.valueOf(strDate.split("T")[0].split("-")[2]);
 
             PersianCalendar calendar = new PersianCalendar();
-            calendar.set(year,month,day);
+            calendar.set(year,month - 1,day);
             txt_video_date.setText(calendar.getPersianLongDate());
 
             // This date string uses the Persian year but the month and day parsed above, without
