@@ -655,7 +655,8 @@ public class BackendServer {
         return with(videoItem(v), "description", str(v, "description"), "file", v.get("file"), "like_count", arr(v, "likes").size(), "score", score(v),
                 "downloads", ja(Stream.of(o("width", "720", "file", v.get("file")))),
                 "languages_info", ja(each(arr(v, "languages")).map(x -> place("languages", x.getAsInt()))),
-                "location", location(num(v, "city")), "address", str(v, "address"), "comment_type", str(v, "comment_type"),
+                "location", find("cities", num(v, "city")) == null ? JsonNull.INSTANCE : location(num(v, "city")),
+                "address", str(v, "address"), "comment_type", str(v, "comment_type"),
                 "video_tags", ja(Stream.iterate(0, i -> i + 1).limit(tags.size()).map(i -> o("id", i + 1, "name", tags.get(i)))));
     }
 

@@ -90,8 +90,9 @@ public class ProfileTest {
         AppTestSupport.signIn(phone, "12345");
     }
 
-    /** Starts the IsolatedActivity that the activity asked for and returns its page. */
-    private static IsolatedActivity next(android.app.Activity from) {
+    /** Starts the IsolatedActivity that the activity asks for, once it asks. */
+    private static IsolatedActivity next(Activity from) {
+        AppTestSupport.waitUntil("the next page", () -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         assertEquals(IsolatedActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(IsolatedActivity.class, intent).setup().get();
@@ -116,22 +117,7 @@ public class ProfileTest {
         list.scrollToPosition(i);
         AppTestSupport.waitUntil("row " + i, () -> list.findViewHolderForAdapterPosition(i) != null);
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
-        AppTestSupport.waitUntil("the next page", () -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
         return next(from);
-    }
-
-    @Test
-    public void theProfileShowsTheUsersItems() {
-        signInNewUser("09121500001");
-        IsolatedActivity profile = openProfile();
-        assertTrue(page(profile) instanceof ProfileFragment);
-        View root = page(profile).requireView();
-        assertTrue(AppTestSupport.visibleTexts(root).contains("زهرا نوری"));
-        assertTrue(AppTestSupport.visibleTexts(root).contains("09121500001"));
-        RecyclerView list = root.findViewById(R.id.list);
-        assertEquals(8, list.getAdapter().getItemCount());
-        AppTestSupport.waitUntil("the rows", () -> list.findViewHolderForAdapterPosition(0) != null);
-        assertTrue(AppTestSupport.visibleTexts(list).contains(profile.getString(R.string.edit_info)));
     }
 
     /** The id of row i of the stand-in's table. */
@@ -158,7 +144,7 @@ public class ProfileTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static void waitForText(android.app.Activity activity, String text) {
+    private static void waitForText(Activity activity, String text) {
         AppTestSupport.waitUntil("the text " + text, () -> AppTestSupport.visibleTexts(activity.getWindow().getDecorView())
                 .stream().anyMatch(t -> t.contains(text)));
     }
@@ -172,48 +158,33 @@ public class ProfileTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    @Test
-    public void anEditOfNameAndPlaceSavesAndReadsBack() {
-        signInNewUser("09121500002");
-        IsolatedActivity edit = openRow(openProfile(), 0);
-        View root = page(edit).requireView();
-        pick(root.findViewById(R.id.spinner_provinces), 2);
-        pick(root.findViewById(R.id.spinner_cities), 2);
-        type(root, R.id.edt_first_name, "مریم");
-        root.findViewById(R.id.btn_submit).performClick();
-        AppTestSupport.waitUntil("home", () -> Shadows.shadowOf(edit).peekNextStartedActivity() != null);
-
-        JsonObject stored = AppTestSupport.SERVER.userByPhone("09121500002");
-        assertEquals("مریم", stored.get("first_name").getAsString());
-        assertEquals(city(1, 1), stored.get("city").getAsInt());
-        Intent intent = Shadows.shadowOf(edit).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        assertEquals("مریم نوری", ((TextView) home.findViewById(R.id.UserName)).getText().toString());
+    /** The texts of the list on a page once it has that many rows. */
+    private static List<String> rows(IsolatedActivity activity, int count) {
+        RecyclerView list = page(activity).requireView().findViewById(R.id.list);
+        AppTestSupport.waitUntil(count + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                && (count == 0 || list.findViewHolderForAdapterPosition(count - 1) != null));
+        return AppTestSupport.visibleTexts(list);
     }
 
-    @Test
-    public void aPasswordChangeNeedsTheRightOldPasswordAndTheSameRepeat() {
-        String phone = "09121500003";
-        signInNewUser(phone);
-        IsolatedActivity edit = openRow(openProfile(), 0);
-        page(edit).requireView().findViewById(R.id.btn_change_password).performClick();
-        IsolatedActivity change = next(edit);
-        View root = page(change).requireView();
-        String[][] tries = {{"54321", "67890", "67890"}, {"12345", "67890", "67899"}, {"12345", "67890", "67890"}};
-        String[] answers = {"پسورد قبلی را اشتباه وارد کرده اید", change.getString(R.string.not_mach_password_with_re_password), null};
-        for (int i = 0; i < tries.length; i++) {
-            type(root, R.id.edt_old_password, tries[i][0]);
-            type(root, R.id.edt_new_password, tries[i][1]);
-            type(root, R.id.edt_re_password, tries[i][2]);
-            root.findViewById(R.id.btn_submit).performClick();
-            if (answers[i] != null) {
-                waitForText(change, answers[i]);
-                assertEquals("12345", AppTestSupport.SERVER.userByPhone(phone).get("password").getAsString());
-            }
-        }
-        waitForDialog(change.getString(R.string.change_password_success));
-        assertEquals("67890", AppTestSupport.SERVER.userByPhone(phone).get("password").getAsString());
+    /** The user's channel row of the table, or null. */
+    private static JsonObject channelOf(String phone) {
+        int user = AppTestSupport.SERVER.userByPhone(phone).get("id").getAsInt();
+        return AppTestSupport.SERVER.table("channels").stream().filter(c -> c.get("user").getAsInt() == user).findFirst().orElse(null);
+    }
+
+    /** The congregation that the user manages, or null. */
+    private static JsonObject heyatOf(String phone) {
+        JsonElement user = AppTestSupport.SERVER.userByPhone(phone).get("id");
+        return AppTestSupport.SERVER.table("heyats").stream().filter(h -> h.get("manager").equals(user)).findFirst().orElse(null);
+    }
+
+    /** The user's congregations, opened from the drawer of HomeActivity. */
+    private static IsolatedActivity openMyCongregations() {
+        HomeActivity home = AppTestSupport.launch(HomeActivity.class);
+        home.findViewById(R.id.fa_menu).performClick();
+        ShadowLooper.idleMainLooper();
+        home.findViewById(R.id.createHeyat).performClick();
+        return next(home);
     }
 
     /** The device's media store, which Robolectric lacks: rows are files in the app's cache. */
@@ -265,6 +236,64 @@ public class ProfileTest {
     }
 
     @Test
+    public void theProfileShowsTheUsersItems() {
+        signInNewUser("09121500001");
+        IsolatedActivity profile = openProfile();
+        assertTrue(page(profile) instanceof ProfileFragment);
+        View root = page(profile).requireView();
+        assertTrue(AppTestSupport.visibleTexts(root).contains("زهرا نوری"));
+        assertTrue(AppTestSupport.visibleTexts(root).contains("09121500001"));
+        RecyclerView list = root.findViewById(R.id.list);
+        assertEquals(8, list.getAdapter().getItemCount());
+        AppTestSupport.waitUntil("the rows", () -> list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(AppTestSupport.visibleTexts(list).contains(profile.getString(R.string.edit_info)));
+    }
+
+    @Test
+    public void anEditOfNameAndPlaceSavesAndReadsBack() {
+        signInNewUser("09121500002");
+        IsolatedActivity edit = openRow(openProfile(), 0);
+        View root = page(edit).requireView();
+        pick(root.findViewById(R.id.spinner_provinces), 2);
+        pick(root.findViewById(R.id.spinner_cities), 2);
+        type(root, R.id.edt_first_name, "مریم");
+        root.findViewById(R.id.btn_submit).performClick();
+        AppTestSupport.waitUntil("home", () -> Shadows.shadowOf(edit).peekNextStartedActivity() != null);
+
+        JsonObject stored = AppTestSupport.SERVER.userByPhone("09121500002");
+        assertEquals("مریم", stored.get("first_name").getAsString());
+        assertEquals(city(1, 1), stored.get("city").getAsInt());
+        Intent intent = Shadows.shadowOf(edit).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        assertEquals("مریم نوری", ((TextView) home.findViewById(R.id.UserName)).getText().toString());
+    }
+
+    @Test
+    public void aPasswordChangeNeedsTheRightOldPasswordAndTheSameRepeat() {
+        String phone = "09121500003";
+        signInNewUser(phone);
+        IsolatedActivity edit = openRow(openProfile(), 0);
+        page(edit).requireView().findViewById(R.id.btn_change_password).performClick();
+        IsolatedActivity change = next(edit);
+        View root = page(change).requireView();
+        String[][] tries = {{"54321", "67890", "67890"}, {"12345", "67890", "67899"}, {"12345", "67890", "67890"}};
+        String[] answers = {"پسورد قبلی را اشتباه وارد کرده اید", change.getString(R.string.not_mach_password_with_re_password), null};
+        for (int i = 0; i < tries.length; i++) {
+            type(root, R.id.edt_old_password, tries[i][0]);
+            type(root, R.id.edt_new_password, tries[i][1]);
+            type(root, R.id.edt_re_password, tries[i][2]);
+            root.findViewById(R.id.btn_submit).performClick();
+            if (answers[i] != null) {
+                waitForText(change, answers[i]);
+                assertEquals("12345", AppTestSupport.SERVER.userByPhone(phone).get("password").getAsString());
+            }
+        }
+        waitForDialog(change.getString(R.string.change_password_success));
+        assertEquals("67890", AppTestSupport.SERVER.userByPhone(phone).get("password").getAsString());
+    }
+
+    @Test
     public void aPickedPictureIsCroppedAndUploaded() throws Exception {
         String phone = "09121500004";
         signInNewUser(phone);
@@ -282,6 +311,9 @@ public class ProfileTest {
         ShadowLooper.idleMainLooper();
         PicBottomSheetFragment sheet = (PicBottomSheetFragment) edit.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PicBottomSheetFragment).findFirst().get();
+        // Robolectric keeps every start of the run in one list; the picker's is the one after these.
+        while (Shadows.shadowOf(edit).getNextStartedActivityForResult() != null) {
+        }
         sheet.requireView().findViewById(R.id.gallery).performClick();
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
@@ -302,14 +334,6 @@ public class ProfileTest {
             assertEquals(150, uploaded.getWidth());
             assertEquals(150, uploaded.getHeight());
         }
-    }
-
-    /** The texts of the list on a page once it has that many rows. */
-    private static List<String> rows(IsolatedActivity activity, int count) {
-        RecyclerView list = page(activity).requireView().findViewById(R.id.list);
-        AppTestSupport.waitUntil(count + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
-                && (count == 0 || list.findViewHolderForAdapterPosition(count - 1) != null));
-        return AppTestSupport.visibleTexts(list);
     }
 
     @Test
@@ -343,12 +367,6 @@ public class ProfileTest {
             api.congregatioCongregationFollow(ApiAddress.CONGREGATION_CONGREGATION_FOLLOW, heyat).blockingGet();
             api.channelChannelFollow(channel).blockingGet();
         }
-    }
-
-    /** The user's channel row of the table, or null. */
-    private static JsonObject channelOf(String phone) {
-        int user = AppTestSupport.SERVER.userByPhone(phone).get("id").getAsInt();
-        return AppTestSupport.SERVER.table("channels").stream().filter(c -> c.get("user").getAsInt() == user).findFirst().orElse(null);
     }
 
     @Test
@@ -391,21 +409,6 @@ public class ProfileTest {
         AppTestSupport.waitUntil("the edit", () -> "سخنران جوان".equals(channelOf(phone).get("biography").getAsString()));
         assertEquals(id("titles", 0), channelOf(phone).get("title").getAsInt());
         assertEquals("[" + id("roles", 0) + "]", channelOf(phone).get("roles").toString());
-    }
-
-    /** The congregation that the user manages, or null. */
-    private static JsonObject heyatOf(String phone) {
-        JsonElement user = AppTestSupport.SERVER.userByPhone(phone).get("id");
-        return AppTestSupport.SERVER.table("heyats").stream().filter(h -> h.get("manager").equals(user)).findFirst().orElse(null);
-    }
-
-    /** The user's congregations, opened from the drawer of HomeActivity. */
-    private static IsolatedActivity openMyCongregations() {
-        HomeActivity home = AppTestSupport.launch(HomeActivity.class);
-        home.findViewById(R.id.fa_menu).performClick();
-        ShadowLooper.idleMainLooper();
-        home.findViewById(R.id.createHeyat).performClick();
-        return next(home);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.CompletionInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -52,6 +53,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -132,13 +134,15 @@ public class UploadTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
+    /** ButterKnife's click listeners ignore a second click until the main looper has run. */
+    private static void click(View view) {
+        view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
     private static void waitForText(Activity activity, String text) {
-        AppTestSupport.waitUntil("the text " + text, () -> AppTestSupport.visibleTexts(activity.getWindow().getDecorView()).contains(text));
+        AppTestSupport.waitUntil("the text " + text, () -> AppTestSupport.visibleTexts(activity.getWindow().getDecorView())
+                .stream().anyMatch(t -> t.contains(text)));
     }
 
     /** Picks a file of the test's own through the pick Intent, answered as the device's picker would. */
@@ -150,7 +154,10 @@ public class UploadTest {
             out.write(bytes);
         }
         View root = page(form).requireView();
-        click(root, R.id.get_video);
+        // Robolectric keeps every start of the run in one list; the picker's is the one after these.
+        while (Shadows.shadowOf(form).getNextStartedActivityForResult() != null) {
+        }
+        click(root.findViewById(R.id.get_video));
         AppTestSupport.waitUntil("the picker", () -> Shadows.shadowOf(form).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(form).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
@@ -162,10 +169,16 @@ public class UploadTest {
 
     /** Opens the date picker and takes the date it offers. */
     private static void pickDate(IsolatedActivity form) {
-        click(page(form).requireView(), R.id.lyt_pick_date);
+        click(page(form).requireView().findViewById(R.id.lyt_pick_date));
         DatePickerDialog picker = (DatePickerDialog) form.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DatePickerDialog).findFirst().get();
-        click(picker.requireView(), R.id.sun_ok);
+        click(picker.requireView().findViewById(R.id.sun_ok));
+    }
+
+    private static void checkFirstRole(View root) {
+        RecyclerView roles = root.findViewById(R.id.roles_list);
+        AppTestSupport.waitUntil("the roles", () -> roles.findViewHolderForAdapterPosition(0) != null);
+        ((CheckBox) roles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_box)).setChecked(true);
     }
 
     /** Every text the progress label shows while the upload runs. */
@@ -210,13 +223,12 @@ public class UploadTest {
         AutoCompleteTextView heyat = root.findViewById(R.id.edt_heyat);
         heyat.setText("هیئت آپلود کانال");
         AppTestSupport.waitUntil("the congregation found", () -> heyat.getAdapter() != null && heyat.getAdapter().getCount() == 1);
+        // As a keyboard's suggestion strip does: the first suggestion of the shown list is taken.
         heyat.showDropDown();
-        heyat.setListSelection(0);
-        heyat.performCompletion();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        heyat.onCommitCompletion(new CompletionInfo(0, 0, "هیئت آپلود کانال"));
         pickDate(form);
-        RecyclerView roles = root.findViewById(R.id.roles_list);
-        AppTestSupport.waitUntil("the roles", () -> roles.findViewHolderForAdapterPosition(0) != null);
-        ((CheckBox) roles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_box)).setChecked(true);
+        checkFirstRole(root);
         List<String> progress = progressOf(root);
         root.findViewById(R.id.lyt_upload).performClick();
         AppTestSupport.waitUntil("the upload to finish", form::isFinishing);
@@ -230,5 +242,112 @@ public class UploadTest {
         assertEquals("channel", stored.get("upload_from").getAsString());
         assertEquals(video.length(), download(stored.get("file").getAsString()).length);
         assertTrue(api().videoLast(1).blockingGet().getData().getResults().stream().anyMatch(v -> v.getTitle().equals("ویدئوی کانال آزمایشی")));
+    }
+
+    /** The list of a page once its first rows are laid out. */
+    private static RecyclerView list(IsolatedActivity activity, int rows) {
+        RecyclerView list = page(activity).requireView().findViewById(R.id.list);
+        AppTestSupport.waitUntil(rows + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows
+                && list.findViewHolderForAdapterPosition(0) != null);
+        return list;
+    }
+
+    @Test
+    public void aCongregationsVideoIsUploadedAndLaterEdited() throws IOException {
+        signInWithChannelAndHeyats("09121700002", "هیئت آپلود ویدئو");
+        IsolatedActivity form = open(open(fromDrawer(R.id.createHeyat), R.id.lyt_my_heyat), R.id.btn_upload);
+        assertTrue(page(form) instanceof UploadForHeyatFragment);
+        View root = page(form).requireView();
+        File video = pickVideo(form);
+        type(root, R.id.edt_title, "ویدئوی هیئت آزمایشی");
+        type(root, R.id.edt_description, "مراسم شب جمعه");
+        pickDate(form);
+        Spinner types = root.findViewById(R.id.spinner_video_type);
+        AppTestSupport.waitUntil("the occasions", () -> types.getCount() > 1);
+        types.setSelection(1);
+        Spinner heyats = root.findViewById(R.id.spinner_heyat);
+        AppTestSupport.waitUntil("the user's congregation", () -> heyats.getCount() == 1);
+        List<String> progress = progressOf(root);
+        root.findViewById(R.id.lyt_upload).performClick();
+        AppTestSupport.waitUntil("the upload to finish", form::isFinishing);
+        assertEquals("80 % ", progress.get(progress.size() - 1));
+        JsonObject stored = videoTitled("ویدئوی هیئت آزمایشی");
+        JsonObject heyat = AppTestSupport.SERVER.table("heyats").stream()
+                .filter(h -> h.get("name").getAsString().equals("هیئت آپلود ویدئو")).findFirst().get();
+        assertEquals(heyat.get("id"), stored.get("heyat"));
+        assertEquals("heyat", stored.get("upload_from").getAsString());
+        assertEquals(id("event_types", 0), stored.get("event_type").getAsInt());
+        assertEquals(video.length(), download(stored.get("file").getAsString()).length);
+
+        // Later, from the newest videos in the drawer: the video's page offers its congregation's manager the edit.
+        IsolatedActivity newest = fromDrawer(R.id.TheNewVideo);
+        RecyclerView list = page(newest).requireView().findViewById(R.id.list);
+        AppTestSupport.waitUntil("the newest video", () -> list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(AppTestSupport.visibleTexts(list.findViewHolderForAdapterPosition(0).itemView).contains("ویدئوی هیئت آزمایشی"));
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        IsolatedActivity videoPage = next(newest);
+        View edit = videoPage.getWindow().getDecorView().findViewById(R.id.btn_edit);
+        AppTestSupport.waitUntil("the edit button", () -> edit != null && edit.isShown());
+        edit.performClick();
+        IsolatedActivity editForm = next(videoPage);
+        assertTrue(page(editForm) instanceof UploadForHeyatFragment);
+        View editRoot = page(editForm).requireView();
+        EditText title = editRoot.findViewById(R.id.edt_title);
+        AppTestSupport.waitUntil("the stored video", () -> title.getText().toString().equals("ویدئوی هیئت آزمایشی"));
+        assertEquals(View.GONE, editRoot.findViewById(R.id.lyt_media_container).getVisibility());
+        type(editRoot, R.id.edt_title, "ویدئوی هیئت ویرایش شده");
+        editRoot.findViewById(R.id.lyt_upload).performClick();
+        AppTestSupport.waitUntil("the edit to finish", editForm::isFinishing);
+        JsonObject edited = videoTitled("ویدئوی هیئت ویرایش شده");
+        assertEquals(stored.get("id"), edited.get("id"));
+        assertEquals(stored.get("file"), edited.get("file"));
+        assertEquals(heyat.get("id"), edited.get("heyat"));
+    }
+
+    @Test
+    public void aFormMissingARequiredFieldIsRefused() throws IOException {
+        signInWithChannelAndHeyats("09121700003", "هیئت فرم ناقص");
+        IsolatedActivity form = open(fromDrawer(R.id.createChannel), R.id.btn_upload);
+        View root = page(form).requireView();
+        AppTestSupport.waitUntil("the form's lists", () -> ((Spinner) root.findViewById(R.id.spinner_video_type)).getAdapter() != null
+                && ((RecyclerView) root.findViewById(R.id.roles_list)).getAdapter() != null);
+        int videos = AppTestSupport.SERVER.table("videos").size();
+        root.findViewById(R.id.lyt_upload).performClick();
+        waitForText(form, form.getString(R.string.video_title) + " " + form.getString(R.string.not_empty_farsi));
+
+        type(root, R.id.edt_title, "ویدئوی بدون فایل");
+        type(root, R.id.edt_description, "شرح");
+        ((AutoCompleteTextView) root.findViewById(R.id.edt_heyat)).setText("هیئت فرم ناقص");
+        pickDate(form);
+        root.findViewById(R.id.lyt_upload).performClick();
+        waitForText(form, "ویدئو را انتخاب کنید");
+        assertTrue(root.findViewById(R.id.lyt_upload).isClickable());
+
+        // The congregation was typed but not chosen from the suggestions: the server refuses it.
+        pickVideo(form);
+        checkFirstRole(root);
+        root.findViewById(R.id.lyt_upload).performClick();
+        waitForText(form, "لطفا فیلد هیات را وارد کنید");
+        AppTestSupport.waitUntil("the form to be ready again", () -> root.findViewById(R.id.lyt_upload).isClickable()
+                && ((TextView) root.findViewById(R.id.txt_uploaded_percent)).getText().length() == 0);
+        assertEquals(videos, AppTestSupport.SERVER.table("videos").size());
+    }
+
+    @Test
+    public void myCongregationsListTheUsersCongregationsAndOpenOne() {
+        signInWithChannelAndHeyats("09121700004", "هیئت اصلی من", "هیئت دوم من");
+        IsolatedActivity mine = fromDrawer(R.id.createHeyat);
+        assertTrue(page(mine) instanceof MyCongregationFragment);
+        View root = page(mine).requireView();
+        AppTestSupport.waitUntil("the main congregation", () -> root.findViewById(R.id.lyt_my_heyat).isShown());
+        assertEquals("هیئت اصلی من", ((TextView) root.findViewById(R.id.txt_my_heyat)).getText().toString());
+        RecyclerView list = list(mine, 1);
+        assertTrue(AppTestSupport.visibleTexts(list).contains("هیئت دوم من"));
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        IsolatedActivity heyat = next(mine);
+        assertTrue(page(heyat) instanceof OwnCongregationFragment);
+        View page = page(heyat).requireView();
+        AppTestSupport.waitUntil("the congregation", () -> AppTestSupport.visibleTexts(page).contains("هیئت دوم من"));
+        assertTrue(page.findViewById(R.id.btn_edit).isShown());
     }
 }

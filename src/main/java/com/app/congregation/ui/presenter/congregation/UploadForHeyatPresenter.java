@@ -107,12 +107,11 @@ public class UploadForHeyatPresenter extends BasePresenter<UploadForHeyatView> {
                         }
                     }
 
-                    // The view gets the error message and then the failure callback, in that
-                    // order.
+                    // The base handler shows the server's message, then the view gets the failure
+                    // callback.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        view.showMessage(e.getMessage());
                         view.onFailUploadVideo();
                     }
                 });
@@ -251,7 +250,6 @@ public class UploadForHeyatPresenter extends BasePresenter<UploadForHeyatView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        view.showMessage(e.getMessage());
                         view.onFailUploadVideo();
                     }
                 });

@@ -214,7 +214,6 @@ public class VideoUploadPresenter extends BasePresenter<VideoUploadView> {
                         image_percent = 0;
                         video_percent = 0;
                         super.onError(throwable);
-                        view.showMessage(throwable.getMessage());
                         view.onFailUploadVideo();
 
 
