@@ -75,7 +75,7 @@ public class DrawerPagesTest {
         int[] items = {R.id.Rules, R.id.AboutUs, R.id.Questions, R.id.Links};
         Class<?>[] pages = {RulesFragment.class, AboutUsFragment.class, CommonQuestionsFragment.class, LinksFragment.class};
         int[][] shown = {{R.string.Rules, R.string.auth_rules_text}, {R.string.AboutUs, R.string.auth_about_us_text},
-                {R.string.auth_common_questions}, {R.string.auth_links}};
+                {R.string.home_questions}, {R.string.home_links}};
         for (int i = 0; i < items.length; i++) {
             IsolatedActivity page = openFromDrawer(items[i]);
             assertTrue(pages[i].isInstance(page.getSupportFragmentManager().findFragmentById(R.id.placeHolder)));

@@ -207,7 +207,7 @@ public class VideoTest {
         int[] items = {R.id.TheNewVideo, R.id.MostviewedVideo, R.id.TheMostRatedVideo};
         List<List<VideoItem>> expected = Arrays.asList(api().videoLast(1).blockingGet().getData().getResults(),
                 api().videoMostView(1).blockingGet().getData().getResults(), api().videoMostScore(1).blockingGet().getData().getResults());
-        int[] titles = {R.string.vid_newest, R.string.vid_most_view, R.string.vid_most_score};
+        int[] titles = {R.string.home_newest_videos, R.string.home_most_viewed_videos, R.string.home_most_rated_videos};
         for (int i = 0; i < items.length; i++) {
             IsolatedActivity page = fromDrawer(items[i]);
             RecyclerView list = list(page(page).requireView(), 0);
@@ -285,11 +285,11 @@ public class VideoTest {
         MovieInfoFragment info = info(page);
 
         click(info.requireView().findViewById(R.id.btn_like));
-        AppTestSupport.waitUntil("the like", () -> text(info, R.id.txt_likes).equals(page.getString(R.string.vid_likes, 1)));
-        assertEquals(page.getString(R.string.vid_unlike), text(info, R.id.btn_like));
+        AppTestSupport.waitUntil("the like", () -> text(info, R.id.txt_likes).equals(page.getString(R.string.congre_likes, 1)));
+        assertEquals(page.getString(R.string.congre_unlike), text(info, R.id.btn_like));
         assertEquals(1, AppTestSupport.SERVER.videoLikes(video.getId()));
         click(info.requireView().findViewById(R.id.btn_like));
-        AppTestSupport.waitUntil("the like taken back", () -> text(info, R.id.btn_like).equals(page.getString(R.string.vid_like)));
+        AppTestSupport.waitUntil("the like taken back", () -> text(info, R.id.btn_like).equals(page.getString(R.string.congre_like)));
         assertEquals(0, AppTestSupport.SERVER.videoLikes(video.getId()));
 
         click(info.requireView().findViewById(R.id.btn_score));
@@ -301,7 +301,7 @@ public class VideoTest {
         assertEquals(4, stored(video).getAsJsonObject("scores").get(AppTestSupport.SERVER.userByPhone(USER).get("id").getAsString()).getAsInt());
 
         boolean followed = AppTestSupport.SERVER.follows(USER, "heyats", 1);
-        String[] labels = {page.getString(R.string.vid_follow), page.getString(R.string.vid_unfollow)};
+        String[] labels = {page.getString(R.string.congre_follow), page.getString(R.string.congre_unfollow)};
         assertEquals(labels[followed ? 1 : 0], text(info, R.id.btn_follow));
         click(info.requireView().findViewById(R.id.btn_follow));
         AppTestSupport.waitUntil("the follow", () -> text(info, R.id.btn_follow).equals(labels[followed ? 0 : 1]));

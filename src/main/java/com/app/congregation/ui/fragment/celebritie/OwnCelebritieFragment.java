@@ -83,7 +83,7 @@ public class OwnCelebritieFragment extends BaseFragment<OwnCelebritiePresenter, 
         }
         // Tabs in the pager's order: info, congregations, videos.
         tab_layout.addTab(tab_layout.newTab().setText(R.string.congre_tab_info));
-        tab_layout.addTab(tab_layout.newTab().setText(R.string.congre_tab_congregations));
+        tab_layout.addTab(tab_layout.newTab().setText(R.string.congregation_follow));
         tab_layout.addTab(tab_layout.newTab().setText(R.string.congre_tab_videos));
         presenter.getChannelSingle(channel.getChannelId());
     }

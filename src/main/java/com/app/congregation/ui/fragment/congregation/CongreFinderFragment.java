@@ -144,7 +144,7 @@ public class CongreFinderFragment extends BaseFragment<CongreFinderPresenter, Co
     @Override
     public void onReceiveProvinces(Response<Province> list) {
         List<Province> provinces = new ArrayList<>();
-        provinces.add(new Province(-1, getString(R.string.congre_choose_province)));
+        provinces.add(new Province(-1, getString(R.string.home_select_province)));
         provinces.addAll(list.getData().getResults());
         provinceSpinnerAdapter = new ProvinceSpinnerAdapter(getContext(), R.layout.item_spinner, provinces);
         spinner_provinces.setAdapter(provinceSpinnerAdapter);
@@ -153,7 +153,7 @@ public class CongreFinderFragment extends BaseFragment<CongreFinderPresenter, Co
     @Override
     public void onReceiveCity(List<City> list) {
         List<City> cities = new ArrayList<>();
-        cities.add(new City(-1, getString(R.string.congre_choose_city)));
+        cities.add(new City(-1, getString(R.string.home_select_city)));
         cities.addAll(list);
         citySpinnerAdapter = new CitySpinnerAdapter(getContext(), R.layout.item_spinner, cities);
         spinner_cities.setAdapter(citySpinnerAdapter);

@@ -27,7 +27,7 @@ class CommonQuestionsFragment : BaseFragment<ConstantPresenter, ConstantView>(),
     }
 
     override fun bindData() {
-        (activity as IsolatedActivity).setTitle(getString(R.string.auth_common_questions))
+        (activity as IsolatedActivity).setTitle(getString(R.string.home_questions))
         presenter.getCommonQuestions(1)
     }
 

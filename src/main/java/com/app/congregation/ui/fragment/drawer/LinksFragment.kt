@@ -29,7 +29,7 @@ class LinksFragment : BaseFragment<ConstantPresenter, ConstantView>(), ConstantV
     }
 
     override fun bindData() {
-        (activity as IsolatedActivity).setTitle(getString(R.string.auth_links))
+        (activity as IsolatedActivity).setTitle(getString(R.string.home_links))
         presenter.getLinks(1)
     }
 

@@ -52,7 +52,7 @@ public class FestivalListFragment extends BaseFragment<FestivalListPresenter, Fe
 
     @Override
     protected void bindData() {
-        setPageTitle(getString(R.string.festival_list_title));
+        setPageTitle(getString(R.string.home_festivals));
         isCurrent = getArguments() != null && getArguments().getBoolean("is_current");
         adapter = new FestivalListAdapter(getContext(), (festival, view) -> {
             if (isCurrent) presenter.showMyVideos(festival);

@@ -45,8 +45,8 @@ public class ListMovieFragment extends BaseFragment<ListMoviePresenter, ListMovi
     @Override
     protected void bindData() {
         listKey = getArguments().getString("list_key");
-        setPageTitle(getString("most_view".equals(listKey) ? R.string.vid_most_view
-                : "most_score".equals(listKey) ? R.string.vid_most_score : R.string.vid_newest));
+        setPageTitle(getString("most_view".equals(listKey) ? R.string.home_most_viewed_videos
+                : "most_score".equals(listKey) ? R.string.home_most_rated_videos : R.string.home_newest_videos));
         swipeContainer = getView().findViewById(R.id.swipe_container);
         RecyclerView list = getView().findViewById(R.id.list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

@@ -84,7 +84,7 @@ public class MovieInfoFragment extends BaseFragment<MovieInfoPresenter, MovieInf
         CongregationItem heyat = singleCapital.getHeyat();
         View root = getView();
         txtDescription.setText(video.getDescription());
-        txtLikes.setText(getString(R.string.vid_likes, video.getLikeCount()));
+        txtLikes.setText(getString(R.string.congre_likes, video.getLikeCount()));
         changeRating(video.getScore());
         root.findViewById(R.id.btn_score).setOnClickListener(v -> {
             scoreDialog = new ScoreDialog();
@@ -109,8 +109,8 @@ public class MovieInfoFragment extends BaseFragment<MovieInfoPresenter, MovieInf
         ((AppCompatTextView) root.findViewById(R.id.txt_heyat_name)).setText(heyat.getName());
         picasso.load(Common.BASE_IMAGE_URL + heyat.getLogo()).placeholder(R.drawable.congregation_bg_default)
                 .fit().into((ImageView) root.findViewById(R.id.image_heyat));
-        txtFollowers.setText(getString(R.string.vid_followers, heyat.getNumFollowers()));
-        btnFollow.setText(heyat.isFollowed() ? R.string.vid_unfollow : R.string.vid_follow);
+        txtFollowers.setText(getString(R.string.congre_followers, heyat.getNumFollowers()));
+        btnFollow.setText(heyat.isFollowed() ? R.string.congre_unfollow : R.string.congre_follow);
         root.findViewById(R.id.lyt_heyat).setOnClickListener(v -> presenter.showCongregationInformation(heyat));
         btnFollow.setOnClickListener(v -> {
             Id_request request = new Id_request();
@@ -130,14 +130,14 @@ public class MovieInfoFragment extends BaseFragment<MovieInfoPresenter, MovieInf
 
     @Override
     public void setFollowCount(FollowersCount followersCount) {
-        txtFollowers.setText(getString(R.string.vid_followers, followersCount.getFollowersCount()));
-        btnFollow.setText(followersCount.isFollowed() ? R.string.vid_unfollow : R.string.vid_follow);
+        txtFollowers.setText(getString(R.string.congre_followers, followersCount.getFollowersCount()));
+        btnFollow.setText(followersCount.isFollowed() ? R.string.congre_unfollow : R.string.congre_follow);
     }
 
     @Override
     public void likeStateUpdated(LikeResponse likeResponse) {
-        txtLikes.setText(getString(R.string.vid_likes, likeResponse.getLikeCount()));
-        btnLike.setText(likeResponse.isLiked() ? R.string.vid_unlike : R.string.vid_like);
+        txtLikes.setText(getString(R.string.congre_likes, likeResponse.getLikeCount()));
+        btnLike.setText(likeResponse.isLiked() ? R.string.congre_unlike : R.string.congre_like);
     }
 
     @Override

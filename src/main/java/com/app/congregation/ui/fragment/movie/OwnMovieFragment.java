@@ -72,9 +72,9 @@ public class OwnMovieFragment extends BaseFragment<OwnMoviePresenter, OwnMovieVi
         TabLayout tabLayout = root.findViewById(R.id.tab_layout);
         ViewPager pager = root.findViewById(R.id.pager);
         // Tabs in the pager's order: comments, related, info.
-        tabLayout.addTab(tabLayout.newTab().setText(R.string.vid_tab_opinion));
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.comment));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.vid_tab_related));
-        tabLayout.addTab(tabLayout.newTab().setText(R.string.vid_tab_info));
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.congre_tab_info));
         pager.setAdapter(new PagerMovie(getChildFragmentManager(), tabLayout.getTabCount(), video.getId(), url));
         pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(pager));

@@ -42,7 +42,7 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter, SpecialView>
 
     @Override
     protected void bindData() {
-        setPageTitle(getString(R.string.vid_special));
+        setPageTitle(getString(R.string.home_special));
         swipeContainer = getView().findViewById(R.id.swipe_container);
         RecyclerView list = getView().findViewById(R.id.list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

@@ -107,10 +107,10 @@ public class CreatePersonalChannelFragment extends BaseFragment<CreatePersonalCh
     private void submit() {
         try {
             validator.submit(edt_first_name)
-                    .checkEmpty().errorMessage(getString(R.string.profile_first_name) + " " + getString(R.string.not_empty_farsi))
+                    .checkEmpty().errorMessage(getString(R.string.auth_first_name) + " " + getString(R.string.not_empty_farsi))
                     .check();
             validator.submit(edt_last_name)
-                    .checkEmpty().errorMessage(getString(R.string.profile_last_name) + " " + getString(R.string.not_empty_farsi))
+                    .checkEmpty().errorMessage(getString(R.string.auth_last_name) + " " + getString(R.string.not_empty_farsi))
                     .check();
             validator.submit(edt_channel_id)
                     .checkEmpty().errorMessage(getString(R.string.profile_channel_id) + " " + getString(R.string.not_empty_farsi))

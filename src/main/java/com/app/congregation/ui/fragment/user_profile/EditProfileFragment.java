@@ -91,10 +91,10 @@ public class EditProfileFragment extends BaseFragment<EditProfilePresenter, Edit
     private void submit() {
         try {
             validator.submit(edt_first_name)
-                    .checkEmpty().errorMessage(getString(R.string.profile_first_name) + " " + getString(R.string.not_empty_farsi))
+                    .checkEmpty().errorMessage(getString(R.string.auth_first_name) + " " + getString(R.string.not_empty_farsi))
                     .check();
             validator.submit(edt_last_name)
-                    .checkEmpty().errorMessage(getString(R.string.profile_last_name) + " " + getString(R.string.not_empty_farsi))
+                    .checkEmpty().errorMessage(getString(R.string.auth_last_name) + " " + getString(R.string.not_empty_farsi))
                     .check();
             validator.submit(edt_mobile)
                     .checkEmpty().errorMessage(getString(R.string.profile_mobile) + " " + getString(R.string.not_empty_farsi))

@@ -48,7 +48,7 @@ class PlaceSpinners implements AdapterView.OnItemSelectedListener {
 
     void setProvinces(List<Province> results) {
         List<Province> provinces = new ArrayList<>();
-        provinces.add(new Province(-1, context.getString(R.string.profile_choose_province)));
+        provinces.add(new Province(-1, context.getString(R.string.home_select_province)));
         provinces.addAll(results);
         provinceAdapter = new ProvinceSpinnerAdapter(context, R.layout.item_spinner, provinces);
         spinner_provinces.setAdapter(provinceAdapter);
@@ -59,7 +59,7 @@ class PlaceSpinners implements AdapterView.OnItemSelectedListener {
 
     void setCities(List<City> results) {
         List<City> cities = new ArrayList<>();
-        cities.add(new City(-1, context.getString(R.string.profile_choose_city)));
+        cities.add(new City(-1, context.getString(R.string.home_select_city)));
         cities.addAll(results);
         cityAdapter = new CitySpinnerAdapter(context, R.layout.item_spinner, cities);
         spinner_cities.setAdapter(cityAdapter);

@@ -46,7 +46,7 @@ public class ProfileFragment extends BaseFragment<ProfilePresenter, ProfileView>
         CircleImageView img_profile = getView().findViewById(R.id.img_profile);
         User user = gson.fromJson(appPreferences.getString(Common.USER_JSON), User.class);
         if (user == null) {
-            txt_name.setText(R.string.profile_login);
+            txt_name.setText(R.string.auth_login);
             txt_name.setOnClickListener(v -> presenter.login());
         } else {
             txt_name.setText(user.getFirstName() + " " + user.getLastName());
