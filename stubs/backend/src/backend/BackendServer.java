@@ -50,6 +50,8 @@ public class BackendServer {
     private static final int PAGE = 12;
     private static final Gson GSON = new Gson();
     private static final Random RANDOM = new Random();
+    /** A congregation's fields that only its own page answers. */
+    private static final String[] HEYAT_CONTACTS = {"inauguration_date", "phone_number", "mobile_number", "sms_system", "site_address", "email"};
 
     private final HttpServer http;
     private final Map<String, List<JsonObject>> db = new HashMap<>();
@@ -139,10 +141,6 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     // ---------------------------------------------------------------- read-back for tests
 
     public synchronized String lastActivationCode(String phone) {
@@ -163,10 +161,6 @@ public class BackendServer {
 
     public synchronized int videoLikes(int id) {
         return arr(find("videos", id), "likes").size();
-    }
-
-    public synchronized int videoScores(int id) {
-        return obj(find("videos", id), "scores").size();
     }
 
     public synchronized int videoComments(int id) {
@@ -337,7 +331,11 @@ public class BackendServer {
             return page(r, rows("heyats").stream().filter(h -> c != null && in(arr(h, "persons"), num(c, "id"))).map(h -> heyat(h, r.user)));
         });
         on("POST", "heyat/heyat_follow", r -> follow(r, "heyats"));
-        on("GET", "heyat/(\\d+)/heyat_single", r -> ok(Stream.of(find("heyats", r.id())).filter(h -> h != null).map(h -> heyat(h, r.user))));
+        on("GET", "heyat/(\\d+)/heyat_single", r -> ok(Stream.of(find("heyats", r.id())).filter(h -> h != null).map(h -> {
+            JsonObject single = heyat(h, r.user);
+            for (String k : HEYAT_CONTACTS) single.addProperty(k, str(h, k));
+            return single;
+        })));
         on("GET", "heyat/(\\d+)/like_dislike", r -> {
             JsonObject h = find("heyats", r.id());
             boolean liked = toggle(arr(h, "likes"), num(me(r), "id"));
@@ -360,7 +358,7 @@ public class BackendServer {
             JsonObject v = find("videos", r.n("video_id"));
             if (v == null) return ok(Stream.empty());
             v.addProperty("view_count", num(v, "view_count") + 1);
-            return ok(Stream.of(o("video", videoSingle(v), "heyat", heyat(find("heyats", num(v, "heyat")), r.user))));
+            return ok(Stream.of(o("video", videoSingle(v, r.user), "heyat", heyat(find("heyats", num(v, "heyat")), r.user))));
         });
 
         // ---- videos
@@ -390,7 +388,7 @@ public class BackendServer {
             JsonObject v = find("videos", r.id());
             return page(r, latest(videos(x -> x != v && v != null && num(x, "heyat") == num(v, "heyat"))).map(this::videoItem));
         });
-        on("GET", "video/(\\d+)/video_single", r -> ok(Stream.of(find("videos", r.id())).filter(v -> v != null).map(this::videoSingle)));
+        on("GET", "video/(\\d+)/video_single", r -> ok(Stream.of(find("videos", r.id())).filter(v -> v != null).map(v -> videoSingle(v, r.user))));
         on("GET", "video/(\\d+)/like_dislike", r -> {
             JsonObject v = find("videos", r.id());
             boolean liked = toggle(arr(v, "likes"), num(me(r), "id"));
@@ -421,7 +419,7 @@ public class BackendServer {
             if (file == null) throw fail("Required file");
             JsonObject v = insert("videos", o("user", num(u, "id"), "file", file, "duration", "00:00", "view_count", 0,
                     "upload_from", r.s("upload_from"), "create_date_time", LocalDateTime.now().withNano(0).toString(),
-                    "image", r.files.getOrDefault("video_image", r.files.getOrDefault("image", "/media/videos/default.png"))));
+                    "image", r.files.getOrDefault("video_image", r.files.getOrDefault("image", "/media/videos/default.png")), "heyat", r.n("heyat")));
             if ("channel".equals(r.s("upload_from"))) v.addProperty("channel", myChannel(u).map(c -> num(c, "id")).orElse(0));
             editVideo(v, r);
             return ok(Stream.empty());
@@ -528,7 +526,8 @@ public class BackendServer {
     private void editHeyat(JsonObject h, Req r) {
         need(r, "name", "address");
         if (find("cities", r.n("city")) == null) throw fail("Required city");
-        copy(r, h, "name", "address", "inauguration_date", "phone_number", "mobile_number", "sms_system", "site_address", "email");
+        copy(r, h, "name", "address");
+        copy(r, h, HEYAT_CONTACTS);
         h.addProperty("description", r.s("heyat_introduction"));
         h.addProperty("city", r.n("city"));
         if (r.files.containsKey("logo")) h.addProperty("logo", r.files.get("logo"));
@@ -538,7 +537,7 @@ public class BackendServer {
     private void editVideo(JsonObject v, Req r) {
         copy(r, v, "title", "description", "comment_type", "address");
         v.addProperty("video_date", r.s("video_date").isEmpty() ? LocalDate.now().toString() : gregorian(r.s("video_date")));
-        for (String k : new String[]{"heyat", "event_type", "city"}) v.addProperty(k, r.n(k));
+        for (String k : new String[]{"event_type", "city"}) v.addProperty(k, r.n(k));
         v.add("languages", ja(each(list(r.s("language"))).filter(x -> x.getAsString().matches("\\d+")).map(x -> new JsonPrimitive(x.getAsInt()))));
         v.add("tags", ja(each(list(r.s("tags"))).filter(x -> !x.getAsString().trim().isEmpty())));
         if (!r.s("channel_roles").isEmpty()) v.add("persons", list(r.s("channel_roles")));
@@ -596,7 +595,8 @@ public class BackendServer {
     }
 
     private JsonObject withToken(JsonObject u, String token) {
-        return o("token", token, "user", user(u));
+        return o("token", token, "user", with(user(u), "birth_place", str(u, "birth_place"), "birth_date", str(u, "birth_date"), "about_me", str(u, "about_me"),
+                "address", str(u, "address"), "location", find("cities", num(u, "city")) == null ? JsonNull.INSTANCE : location(num(u, "city"))));
     }
 
     private JsonArray roles(JsonObject channel) {
@@ -650,9 +650,10 @@ public class BackendServer {
                 "upload_from", uploadFrom(v), "video_date", v.get("video_date"), "create_date_time", v.get("create_date_time"));
     }
 
-    private JsonObject videoSingle(JsonObject v) {
+    private JsonObject videoSingle(JsonObject v, JsonObject me) {
         JsonArray tags = arr(v, "tags");
-        return with(videoItem(v), "description", str(v, "description"), "file", v.get("file"), "like_count", arr(v, "likes").size(), "score", score(v),
+        return with(videoItem(v), "description", str(v, "description"), "file", v.get("file"), "like_count", arr(v, "likes").size(),
+                "liked", me != null && in(arr(v, "likes"), num(me, "id")), "score", score(v),
                 "downloads", ja(Stream.of(o("width", "720", "file", v.get("file")))),
                 "languages_info", ja(each(arr(v, "languages")).map(x -> place("languages", x.getAsInt()))),
                 "location", find("cities", num(v, "city")) == null ? JsonNull.INSTANCE : location(num(v, "city")),

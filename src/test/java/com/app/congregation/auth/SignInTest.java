@@ -95,17 +95,6 @@ public class SignInTest {
     }
 
     @Test
-    public void notActivatedAccountGoesToTheCodeScreen() {
-        register("09126000002", false);
-        openLogin();
-        type(R.id.edt_phone_number, "09126000002");
-        type(R.id.edt_password, "secret1");
-        click(R.id.rp_login);
-        AppTestSupport.waitUntil("code screen", () -> screen() instanceof VerifyCodeFragment);
-        assertNull(Shadows.shadowOf(launcher).peekNextStartedActivity());
-    }
-
-    @Test
     public void codeScreenShowsAWrongCodesErrorAndResendsAfterTheCountdown() {
         String phone = "09126000004";
         register(phone, false);

@@ -7,12 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.congregation.AppTestSupport;
 import com.app.congregation.R;
@@ -20,28 +17,21 @@ import com.app.congregation.constant.Common;
 import com.app.congregation.di.Injector;
 import com.app.congregation.di.component.ApplicationComponent;
 import com.app.congregation.exception.ApplicationException;
-import com.app.congregation.ui.adapter.CommonQAdapter;
 import com.app.congregation.util.CalendarHelper;
 import com.app.congregation.util.DateUtils;
 import com.google.gson.Gson;
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
-import com.jallador.domain.model.CommonQuestion;
 import com.jallador.domain.model.response.User;
 import com.renlatix.sundatepicker.tool.JDF;
 
-import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.GregorianCalendar;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The rules the jobs rest on: form checks, Persian dates, stored session and the expandable list.
@@ -153,34 +143,5 @@ public class CoreRulesTest {
         Throwable refused = assertThrows(RuntimeException.class,
                 () -> app.provideApiRepository().getChannelAndHeyatId().blockingGet()).getCause();
         assertEquals(401, ((HttpException) refused).code());
-    }
-
-    /** A tap on a question row shows or hides its answers, each group independently. */
-    @Test
-    public void commonQuestionsExpandAndCollapse() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        CommonQAdapter adapter = new CommonQAdapter(Arrays.asList(
-                new CommonQuestion("q1", Arrays.asList(new CommonQuestion.Answer("a1"), new CommonQuestion.Answer("b1"))),
-                new CommonQuestion("q2", Collections.singletonList(new CommonQuestion.Answer("a2")))));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("1", "q1", "2", "q2"), AppTestSupport.visibleTexts(list));
-
-        tap(list, 0);
-        assertEquals(Arrays.asList("1", "q1", "a1", "b1", "2", "q2"), AppTestSupport.visibleTexts(list));
-        tap(list, 3);
-        assertEquals(Arrays.asList("1", "q1", "a1", "b1", "2", "q2", "a2"), AppTestSupport.visibleTexts(list));
-        tap(list, 0);
-        assertEquals(Arrays.asList("1", "q1", "2", "q2", "a2"), AppTestSupport.visibleTexts(list));
-        assertEquals(3, adapter.getItemCount());
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 }

@@ -257,6 +257,9 @@ public class ProfileTest {
         pick(root.findViewById(R.id.spinner_provinces), 2);
         pick(root.findViewById(R.id.spinner_cities), 2);
         type(root, R.id.edt_first_name, "مریم");
+        String[][] fields = {{"birth_place", "قم"}, {"birth_date", "1370/01/02"}, {"about_me", "طلبه"}, {"address", "قم، خیابان صفائیه"}};
+        int[] ids = {R.id.edt_birth_place, R.id.edt_birth_date, R.id.edt_about_me, R.id.edt_address};
+        for (int i = 0; i < ids.length; i++) type(root, ids[i], fields[i][1].replace("/", "-"));
         root.findViewById(R.id.btn_submit).performClick();
         AppTestSupport.waitUntil("home", () -> Shadows.shadowOf(edit).peekNextStartedActivity() != null);
 
@@ -267,6 +270,19 @@ public class ProfileTest {
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         assertEquals("مریم نوری", ((TextView) home.findViewById(R.id.UserName)).getText().toString());
+
+        // A second save, touching nothing, keeps every field that the first one stored.
+        IsolatedActivity again = openRow(openProfile(), 0);
+        View form = page(again).requireView();
+        Spinner cities = form.findViewById(R.id.spinner_cities);
+        AppTestSupport.waitUntil("the stored city", () -> cities.getSelectedItemPosition() == 2);
+        form.findViewById(R.id.btn_submit).performClick();
+        AppTestSupport.waitUntil("home", () -> Shadows.shadowOf(again).peekNextStartedActivity() != null);
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(fields[i][1], ((EditText) form.findViewById(ids[i])).getText().toString());
+            assertEquals(fields[i][1], stored.get(fields[i][0]).getAsString());
+        }
+        assertEquals(city(1, 1), stored.get("city").getAsInt());
     }
 
     @Test
@@ -420,6 +436,10 @@ public class ProfileTest {
         IsolatedActivity create = next(mine);
         View root = page(create).requireView();
         type(root, R.id.edt_mobile, phone);
+        String[][] contacts = {{"inauguration_date", "1350/01/01"}, {"phone_number", "03155550000"}, {"sms_system", "30001234"},
+                {"site_address", "heyat.example"}, {"email", "heyat@example.com"}};
+        int[] ids = {R.id.edt_inauguration_date, R.id.edt_phone, R.id.edt_sms_system, R.id.edt_site, R.id.edt_email};
+        for (int i = 0; i < ids.length; i++) type(root, ids[i], contacts[i][1]);
         type(root, R.id.edt_address, "کاشان، خیابان امام");
         pick(root.findViewById(R.id.spinner_provinces), 2);
         pick(root.findViewById(R.id.spinner_cities), 1);
@@ -448,10 +468,11 @@ public class ProfileTest {
         Spinner cities = form.findViewById(R.id.spinner_cities);
         AppTestSupport.waitUntil("the stored city", () -> cities.getSelectedItemPosition() == 1);
         type(form, R.id.edt_name, "هیئت ویرایش شده");
-        type(form, R.id.edt_mobile, phone);
         form.findViewById(R.id.btn_submit).performClick();
         waitForDialog("تغییرات با موفقیت ثبت شد");
         assertEquals("هیئت ویرایش شده", heyatOf(phone).get("name").getAsString());
         assertEquals(city(1, 0), heyatOf(phone).get("city").getAsInt());
+        assertEquals(phone, heyatOf(phone).get("mobile_number").getAsString());
+        for (String[] contact : contacts) assertEquals(contact[1], heyatOf(phone).get(contact[0]).getAsString());
     }
 }

@@ -254,7 +254,7 @@ public class UploadTest {
 
     @Test
     public void aCongregationsVideoIsUploadedAndLaterEdited() throws IOException {
-        signInWithChannelAndHeyats("09121700002", "هیئت آپلود ویدئو");
+        signInWithChannelAndHeyats("09121700002", "هیئت اول کاربر", "هیئت آپلود ویدئو");
         IsolatedActivity form = open(open(fromDrawer(R.id.createHeyat), R.id.lyt_my_heyat), R.id.btn_upload);
         assertTrue(page(form) instanceof UploadForHeyatFragment);
         View root = page(form).requireView();
@@ -266,12 +266,13 @@ public class UploadTest {
         AppTestSupport.waitUntil("the occasions", () -> types.getCount() > 1);
         types.setSelection(1);
         Spinner heyats = root.findViewById(R.id.spinner_heyat);
-        AppTestSupport.waitUntil("the user's congregation", () -> heyats.getCount() == 1);
+        AppTestSupport.waitUntil("the user's congregations", () -> heyats.getCount() == 2);
+        heyats.setSelection(1);
         List<String> progress = progressOf(root);
         root.findViewById(R.id.lyt_upload).performClick();
         AppTestSupport.waitUntil("the upload to finish", form::isFinishing);
         assertEquals("80 % ", progress.get(progress.size() - 1));
-        JsonObject stored = videoTitled("ویدئوی هیئت آزمایشی");
+        JsonObject stored = videoTitled("ویدئوی هیئت آزمایشی").deepCopy();
         JsonObject heyat = AppTestSupport.SERVER.table("heyats").stream()
                 .filter(h -> h.get("name").getAsString().equals("هیئت آپلود ویدئو")).findFirst().get();
         assertEquals(heyat.get("id"), stored.get("heyat"));
@@ -302,6 +303,8 @@ public class UploadTest {
         assertEquals(stored.get("id"), edited.get("id"));
         assertEquals(stored.get("file"), edited.get("file"));
         assertEquals(heyat.get("id"), edited.get("heyat"));
+        // The edit form dates the video by the day it was created, sent as that day's Persian date.
+        assertEquals(stored.get("create_date_time").getAsString().substring(0, 10), edited.get("video_date").getAsString());
     }
 
     @Test

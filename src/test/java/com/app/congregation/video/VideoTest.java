@@ -288,6 +288,7 @@ public class VideoTest {
         AppTestSupport.waitUntil("the like", () -> text(info, R.id.txt_likes).equals(page.getString(R.string.congre_likes, 1)));
         assertEquals(page.getString(R.string.congre_unlike), text(info, R.id.btn_like));
         assertEquals(1, AppTestSupport.SERVER.videoLikes(video.getId()));
+        assertEquals(page.getString(R.string.congre_unlike), text(info(openNewest(video)), R.id.btn_like));
         click(info.requireView().findViewById(R.id.btn_like));
         AppTestSupport.waitUntil("the like taken back", () -> text(info, R.id.btn_like).equals(page.getString(R.string.congre_like)));
         assertEquals(0, AppTestSupport.SERVER.videoLikes(video.getId()));

@@ -27,6 +27,24 @@ public class CongregationSingle implements Serializable {
     @SerializedName("address")
     @Expose
     private String address;
+    @SerializedName("inauguration_date")
+    @Expose
+    private String inaugurationDate;
+    @SerializedName("phone_number")
+    @Expose
+    private String phoneNumber;
+    @SerializedName("mobile_number")
+    @Expose
+    private String mobileNumber;
+    @SerializedName("sms_system")
+    @Expose
+    private String smsSystem;
+    @SerializedName("site_address")
+    @Expose
+    private String siteAddress;
+    @SerializedName("email")
+    @Expose
+    private String email;
     @SerializedName("location")
     @Expose
     private Location location;
@@ -65,6 +83,30 @@ public class CongregationSingle implements Serializable {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getInaugurationDate() {
+        return inaugurationDate;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public String getMobileNumber() {
+        return mobileNumber;
+    }
+
+    public String getSmsSystem() {
+        return smsSystem;
+    }
+
+    public String getSiteAddress() {
+        return siteAddress;
+    }
+
+    public String getEmail() {
+        return email;
     }
 
     public Location getLocation() {

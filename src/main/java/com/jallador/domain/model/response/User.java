@@ -24,6 +24,21 @@ public class User implements Serializable {
     @SerializedName("img")
     @Expose
     private String img;
+    @SerializedName("birth_place")
+    @Expose
+    private String birthPlace;
+    @SerializedName("birth_date")
+    @Expose
+    private String birthDate;
+    @SerializedName("about_me")
+    @Expose
+    private String aboutMe;
+    @SerializedName("address")
+    @Expose
+    private String address;
+    @SerializedName("location")
+    @Expose
+    private Location location;
 
     public int getId() {
         return id;
@@ -43,5 +58,25 @@ public class User implements Serializable {
 
     public String getImg() {
         return img;
+    }
+
+    public String getBirthPlace() {
+        return birthPlace;
+    }
+
+    public String getBirthDate() {
+        return birthDate;
+    }
+
+    public String getAboutMe() {
+        return aboutMe;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public Location getLocation() {
+        return location;
     }
 }

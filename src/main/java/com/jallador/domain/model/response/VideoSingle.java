@@ -25,6 +25,9 @@ public class VideoSingle implements Serializable {
     @SerializedName("like_count")
     @Expose
     private int likeCount;
+    @SerializedName("liked")
+    @Expose
+    private boolean liked;
     @SerializedName("score")
     @Expose
     private double score;
@@ -53,6 +56,10 @@ public class VideoSingle implements Serializable {
 
     public int getLikeCount() {
         return likeCount;
+    }
+
+    public boolean isLiked() {
+        return liked;
     }
 
     public double getScore() {

@@ -130,8 +130,8 @@ public class SplashFragment extends BaseFragment<AuthenticationPresenter, Authen
             presenter.checkNetwork();
         }
         if (aBoolean) {
-            // initApp runs only after the splash thread has finished, so it does not overlap the
-            // pending version check; posting moves it to the UI thread.
+            // OnConnectivityAvailable is posted to the UI thread; it runs initApp only after the
+            // splash thread has finished, so it does not overlap the pending version check.
             progressBar.post(this::OnConnectivityAvailable);
         }
     }

@@ -66,7 +66,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -328,9 +327,8 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
             calendar.set(year,month - 1,day);
             txt_video_date.setText(calendar.getPersianLongDate());
 
-            // This date string uses the Persian year but the month and day parsed above, without
-            // zero padding. The picker path below pads them to two digits.
-            request.setVideo_date(calendar.getPersianYear() + "/" + month + "/" + day);
+            // The Persian date of that same day, padded as the picker path below sends it.
+            request.setVideo_date(String.format("%d/%02d/%02d", calendar.getPersianYear(), calendar.getPersianMonth(), calendar.getPersianDay()));
         }
     }
 
@@ -416,8 +414,6 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
                 break;
 
             case R.id.lyt_pick_date:
-
-                Calendar calendar = Calendar.getInstance();
 
                 DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new DatePickerDialog.OnDateSetListener() {
                     @Override

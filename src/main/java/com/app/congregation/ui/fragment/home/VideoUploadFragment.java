@@ -64,7 +64,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -262,7 +261,6 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.lyt_pick_date:
-                Calendar calendar = Calendar.getInstance();
                 DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(int id, Calendar calendar1, int syear, int smonth, int sday) {

@@ -85,6 +85,7 @@ public class MovieInfoFragment extends BaseFragment<MovieInfoPresenter, MovieInf
         View root = getView();
         txtDescription.setText(video.getDescription());
         txtLikes.setText(getString(R.string.congre_likes, video.getLikeCount()));
+        btnLike.setText(video.isLiked() ? R.string.congre_unlike : R.string.congre_like);
         changeRating(video.getScore());
         root.findViewById(R.id.btn_score).setOnClickListener(v -> {
             scoreDialog = new ScoreDialog();

@@ -84,6 +84,12 @@ public class CreateHeyatChannelFragment extends BaseFragment<CreateHeyatChannelP
             edt_name.setText(congregation.getName());
             edt_introduction.setText(congregation.getDescription());
             edt_address.setText(congregation.getAddress());
+            edt_inauguration_date.setText(congregation.getInaugurationDate());
+            edt_phone.setText(congregation.getPhoneNumber());
+            edt_mobile.setText(congregation.getMobileNumber());
+            edt_sms_system.setText(congregation.getSmsSystem());
+            edt_site.setText(congregation.getSiteAddress());
+            edt_email.setText(congregation.getEmail());
             picasso.load(Common.BASE_IMAGE_URL + congregation.getLogo()).placeholder(R.drawable.congregation_bg_default).into(img_logo);
             picasso.load(Common.BASE_IMAGE_URL + congregation.getCover()).placeholder(R.drawable.congregation_bg_default).into(img_cover);
             if (congregation.getLocation() != null && congregation.getLocation().getProvince() != null) {

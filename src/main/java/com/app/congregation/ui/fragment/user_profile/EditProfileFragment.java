@@ -64,6 +64,13 @@ public class EditProfileFragment extends BaseFragment<EditProfilePresenter, Edit
             edt_first_name.setText(user.getFirstName());
             edt_last_name.setText(user.getLastName());
             edt_mobile.setText(user.getPhoneNumber());
+            edt_birth_place.setText(user.getBirthPlace());
+            edt_birth_date.setText(user.getBirthDate());
+            edt_about_me.setText(user.getAboutMe());
+            edt_address.setText(user.getAddress());
+            if (user.getLocation() != null && user.getLocation().getProvince() != null) {
+                places.select(user.getLocation().getProvince(), user.getLocation().getCity());
+            }
             picasso.load(Common.BASE_IMAGE_URL + user.getImg()).placeholder(R.drawable.profile_icon).into(img_avatar);
         }
         getView().findViewById(R.id.lyt_choose_pic).setOnClickListener(v -> choosePicture());
