@@ -331,11 +331,8 @@ public class BackendServer {
             return page(r, rows("heyats").stream().filter(h -> c != null && in(arr(h, "persons"), num(c, "id"))).map(h -> heyat(h, r.user)));
         });
         on("POST", "heyat/heyat_follow", r -> follow(r, "heyats"));
-        on("GET", "heyat/(\\d+)/heyat_single", r -> ok(Stream.of(find("heyats", r.id())).filter(h -> h != null).map(h -> {
-            JsonObject single = heyat(h, r.user);
-            for (String k : HEYAT_CONTACTS) single.addProperty(k, str(h, k));
-            return single;
-        })));
+        on("GET", "heyat/(\\d+)/heyat_single", r -> ok(Stream.of(find("heyats", r.id())).filter(h -> h != null)
+                .map(h -> withText(heyat(h, r.user), h, HEYAT_CONTACTS))));
         on("GET", "heyat/(\\d+)/like_dislike", r -> {
             JsonObject h = find("heyats", r.id());
             boolean liked = toggle(arr(h, "likes"), num(me(r), "id"));
@@ -595,8 +592,9 @@ public class BackendServer {
     }
 
     private JsonObject withToken(JsonObject u, String token) {
-        return o("token", token, "user", with(user(u), "birth_place", str(u, "birth_place"), "birth_date", str(u, "birth_date"), "about_me", str(u, "about_me"),
-                "address", str(u, "address"), "location", find("cities", num(u, "city")) == null ? JsonNull.INSTANCE : location(num(u, "city"))));
+        JsonObject profile = withText(user(u), u, "birth_place", "birth_date", "about_me", "address");
+        profile.add("location", locationOrNull(num(u, "city")));
+        return o("token", token, "user", profile);
     }
 
     private JsonArray roles(JsonObject channel) {
@@ -611,6 +609,11 @@ public class BackendServer {
     private JsonObject location(int city) {
         JsonObject c = find("cities", city);
         return o("province", place("provinces", c == null ? 0 : num(c, "province")), "city", place("cities", city));
+    }
+
+    /** The location of a row's city, or null when the row has no city. */
+    private JsonElement locationOrNull(int city) {
+        return find("cities", city) == null ? JsonNull.INSTANCE : location(city);
     }
 
     private String channelName(JsonObject c) {
@@ -656,7 +659,7 @@ public class BackendServer {
                 "liked", me != null && in(arr(v, "likes"), num(me, "id")), "score", score(v),
                 "downloads", ja(Stream.of(o("width", "720", "file", v.get("file")))),
                 "languages_info", ja(each(arr(v, "languages")).map(x -> place("languages", x.getAsInt()))),
-                "location", find("cities", num(v, "city")) == null ? JsonNull.INSTANCE : location(num(v, "city")),
+                "location", locationOrNull(num(v, "city")),
                 "address", str(v, "address"), "comment_type", str(v, "comment_type"),
                 "video_tags", ja(Stream.iterate(0, i -> i + 1).limit(tags.size()).map(i -> o("id", i + 1, "name", tags.get(i)))));
     }
@@ -828,6 +831,12 @@ public class BackendServer {
     /** An object from key/value pairs; values are JSON elements, strings, numbers, booleans or null. */
     private static JsonObject o(Object... kv) {
         return with(new JsonObject(), kv);
+    }
+
+    /** The answer with the row's text fields of these keys added. */
+    private static JsonObject withText(JsonObject answer, JsonObject row, String... keys) {
+        for (String k : keys) answer.addProperty(k, str(row, k));
+        return answer;
     }
 
     private static JsonObject with(JsonObject o, Object... kv) {

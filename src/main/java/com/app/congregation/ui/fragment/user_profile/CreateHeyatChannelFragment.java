@@ -92,9 +92,7 @@ public class CreateHeyatChannelFragment extends BaseFragment<CreateHeyatChannelP
             edt_email.setText(congregation.getEmail());
             picasso.load(Common.BASE_IMAGE_URL + congregation.getLogo()).placeholder(R.drawable.congregation_bg_default).into(img_logo);
             picasso.load(Common.BASE_IMAGE_URL + congregation.getCover()).placeholder(R.drawable.congregation_bg_default).into(img_cover);
-            if (congregation.getLocation() != null && congregation.getLocation().getProvince() != null) {
-                places.select(congregation.getLocation().getProvince(), congregation.getLocation().getCity());
-            }
+            places.select(congregation.getLocation());
         }
         presenter.getProvinces();
     }

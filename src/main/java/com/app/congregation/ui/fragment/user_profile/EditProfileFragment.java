@@ -68,9 +68,7 @@ public class EditProfileFragment extends BaseFragment<EditProfilePresenter, Edit
             edt_birth_date.setText(user.getBirthDate());
             edt_about_me.setText(user.getAboutMe());
             edt_address.setText(user.getAddress());
-            if (user.getLocation() != null && user.getLocation().getProvince() != null) {
-                places.select(user.getLocation().getProvince(), user.getLocation().getCity());
-            }
+            places.select(user.getLocation());
             picasso.load(Common.BASE_IMAGE_URL + user.getImg()).placeholder(R.drawable.profile_icon).into(img_avatar);
         }
         getView().findViewById(R.id.lyt_choose_pic).setOnClickListener(v -> choosePicture());

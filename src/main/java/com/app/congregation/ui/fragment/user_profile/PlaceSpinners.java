@@ -9,6 +9,7 @@ import com.app.congregation.R;
 import com.app.congregation.ui.adapter.CitySpinnerAdapter;
 import com.app.congregation.ui.adapter.ProvinceSpinnerAdapter;
 import com.jallador.domain.model.response.City;
+import com.jallador.domain.model.response.Location;
 import com.jallador.domain.model.response.Province;
 
 import java.util.ArrayList;
@@ -79,6 +80,15 @@ class PlaceSpinners implements AdapterView.OnItemSelectedListener {
             setCities(Collections.singletonList(city));
         } else if (provinceAdapter != null && provinceAdapter.getItemPosition(province) != -1) {
             spinner_provinces.setSelection(provinceAdapter.getItemPosition(province));
+        }
+    }
+
+    /**
+     * Shows a stored location that has its province; without one the spinners stay as they are.
+     */
+    void select(Location location) {
+        if (location != null && location.getProvince() != null) {
+            select(location.getProvince(), location.getCity());
         }
     }
 
