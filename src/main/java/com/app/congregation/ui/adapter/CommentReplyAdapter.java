@@ -119,6 +119,7 @@ public class CommentReplyAdapter extends ExpandableRecyclerViewAdapter<CommentRe
         // Status must be non-null here, since equals is called on it directly; only "waiting" and
         // "reject" show a status text.
         if (((Comment) group).getStatus().equals("waiting") || ((Comment) group).getStatus().equals("reject")) {
+            holder.textStatus.setVisibility(View.VISIBLE);
 
             if (((Comment) group).getStatus().equals("waiting")) {
                 holder.textStatus.setText("دیدگاه بعد از تایید عمومی می شود.");
@@ -127,9 +128,8 @@ public class CommentReplyAdapter extends ExpandableRecyclerViewAdapter<CommentRe
             }
 
         } else {
-            // Visibility is set to GONE but never back to VISIBLE, so a recycled holder that once
-            // showed an approved comment keeps the status hidden even when it is rebound to a
-            // waiting or rejected one.
+            // Visibility is set to GONE here and back to VISIBLE above, so a recycled holder shows
+            // the status again when it is rebound to a waiting or rejected comment.
             holder.textStatus.setVisibility(View.GONE);
 
         }
@@ -164,6 +164,7 @@ public class CommentReplyAdapter extends ExpandableRecyclerViewAdapter<CommentRe
         holder.fa_reply.setVisibility(View.GONE);
         holder.txt_reply_count.setVisibility(View.GONE);
         if (reply.getStatus().equals("waiting") || reply.getStatus().equals("reject")) {
+            holder.textStatus.setVisibility(View.VISIBLE);
 
             if (reply.getStatus().equals("waiting")) {
                 holder.textStatus.setText("دیدگاه بعد از تایید عمومی می شود.");
@@ -172,7 +173,7 @@ public class CommentReplyAdapter extends ExpandableRecyclerViewAdapter<CommentRe
             }
 
         } else {
-            // As with groups, status is hidden here and never restored on rebind.
+            // As with groups, status is hidden here and shown again above on rebind.
             holder.textStatus.setVisibility(View.GONE);
 
         }
