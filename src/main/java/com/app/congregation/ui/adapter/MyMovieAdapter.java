@@ -58,8 +58,7 @@ public class MyMovieAdapter extends AdvanceRecycleViewAdapter<MyMovieAdapter.Mov
         holder.text_movie_visit.setText(UTILS.convertFinglishNumberToArabic(String.valueOf(model.getViewCount())));
         holder.text_uploader.setText(model.getUploadFrom().getTitle());
 
-        // With a null festivals list neither branch runs, so a recycled holder keeps the status
-        // text and colours from its previous row.
+        // A null festivals list is shown as not yet sent.
         if (model.getFestivals() != null) {
             // Matching uses contains on the boxed festivalId, so the list must hold Integer values
             // for the check to succeed.
@@ -72,6 +71,10 @@ public class MyMovieAdapter extends AdvanceRecycleViewAdapter<MyMovieAdapter.Mov
                 holder.txtStatus.setBackgroundColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.high_red));
                 holder.txtStatus.setTextColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.white));
             }
+        } else {
+            holder.txtStatus.setText("ارسال");
+            holder.txtStatus.setBackgroundColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.high_red));
+            holder.txtStatus.setTextColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.white));
         }
 
         // The captured position is the one at bind time; it can be stale if items are inserted or
