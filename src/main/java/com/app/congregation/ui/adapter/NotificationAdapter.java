@@ -1,6 +1,7 @@
 package com.app.congregation.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,10 +44,11 @@ public class NotificationAdapter extends AdvanceRecycleViewAdapter<NotificationA
         Notification model = getItem(position);
 
         holder.txt_title.setText(model.getTitle());
-        // The colour is only set for seen items and never restored, so a recycled holder can show
-        // an unseen item in the seen colour.
+        // Seen items get the seen colour; unseen items get the layout's original title colour back.
         if (model.isSeen()) {
             holder.txt_title.setTextColor(ContextCompat.getColor(context, R.color.color_heyat_name));
+        } else {
+            holder.txt_title.setTextColor(holder.defaultTitleColors);
         }
         // The created date is formatted by Methods.DateToStringYear before display.
         holder.txt_date.setText(Methods.DateToStringYear(model.getCreatedDate()));
@@ -66,10 +68,13 @@ public class NotificationAdapter extends AdvanceRecycleViewAdapter<NotificationA
         @BindView(R.id.txt_body)
         AppCompatTextView txt_body;
 
+        ColorStateList defaultTitleColors;
+
 
         public NotifivcationHolder(View itemView, OnRecycleItemClick<Notification> onRecycleItemClick) {
             super(itemView, onRecycleItemClick);
             ButterKnife.bind(this, itemView);
+            defaultTitleColors = txt_title.getTextColors();
         }
     }
 }
