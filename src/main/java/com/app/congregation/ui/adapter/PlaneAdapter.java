@@ -83,8 +83,8 @@ public class PlaneAdapter extends AdvanceRecycleViewAdapter<PlaneAdapter.PlaneHo
             for (ChannelPlane plane : channelPlane) {
                 channel = channel + plane.getDisplayName() + ": " + plane.getName() + " - ";
             }
-            // The channel row is only hidden, never shown again here, so a recycled row keeps
-            // whatever visibility an earlier item left.
+            // The channel row is shown again here, since a recycled row may have hidden it earlier.
+            dataHolder.layoutChannel.setVisibility(View.VISIBLE);
             dataHolder.text_channel.setText(channel);
         } else {
             dataHolder.layoutChannel.setVisibility(View.GONE);
