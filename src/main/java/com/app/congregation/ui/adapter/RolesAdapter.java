@@ -38,11 +38,11 @@ public class RolesAdapter extends AdvanceRecycleViewAdapter<RolesAdapter.Holder,
     public void onBindDataHolder(Holder dataHolder, int position) {
         Role item = getItem(position);
         dataHolder.txt_title.setText(item.getDisplay_name());
-        // Rows are only ever checked here, never unchecked, so a recycled row can keep a stale
-        // checked state. The old listener goes first, so checking a held role does not toggle it.
+        // The box is set from selected on every bind, so a recycled row keeps no stale checked
+        // state. The old listener goes first, so setting the box here does not toggle it.
         dataHolder.check_box.setOnCheckedChangeListener(null);
-        if (searchModel(getUser_roles(),item))
-            dataHolder.check_box.setChecked(true);
+        searchModel(getUser_roles(),item);
+        dataHolder.check_box.setChecked(selected.contains(item.getId()));
         // The listener toggles membership in selected instead of reading isChecked, so selected
         // stays right only while each change flips the box.
         dataHolder.check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
