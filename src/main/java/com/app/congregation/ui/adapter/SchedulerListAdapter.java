@@ -53,10 +53,11 @@ public class SchedulerListAdapter extends AdvanceRecycleViewAdapter<SchedulerLis
                 .into(dataHolder.image_congregation);
 
         dataHolder.text_congregation_name.setText(congregation.getTitle());
-        // With a null city the text is left untouched, so a recycled row may still show the
-        // previous item's city.
+        // With a null city the location text is cleared, so a recycled row shows no city.
         if (congregation.getLocation().getCity() != null)
             dataHolder.text_location.setText(congregation.getLocation().getCity().getName());
+        else
+            dataHolder.text_location.setText("");
         // The followers block is always hidden, so text_following_count is bound but never filled.
         dataHolder.layoutFollowers.setVisibility(View.GONE);
 
