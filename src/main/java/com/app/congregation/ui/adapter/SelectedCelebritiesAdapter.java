@@ -42,22 +42,27 @@ public class SelectedCelebritiesAdapter extends AdvanceRecycleViewAdapter<Select
     @Override
     public void onBindDataHolder(CelebritiesHolder holder, int position) {
         SearchChannelResponse response = getItem(position);
-        // With no channel manager, the image and name keep whatever a recycled holder showed
-        // before.
+        // With no channel manager, the image falls back to the placeholder and the name is
+        // cleared.
         if (response.getChannelManager() != null) {
             // fit() scales the image to the view's measured size; the placeholder shows until the
             // load finishes.
             Picasso.with(context).load(response.getChannelManager().getImg()).placeholder(R.drawable.congregation_bg_default).fit().into(holder.image_celebritie);
             holder.text_celebritie_name.setText(response.getChannelManager().getFirstName() + " " + response.getChannelManager().getLastName());
+        } else {
+            Picasso.with(context).cancelRequest(holder.image_celebritie);
+            holder.image_celebritie.setImageResource(R.drawable.congregation_bg_default);
+            holder.text_celebritie_name.setText("");
         }
 
         // The count is always set, and its digits go through UTILS.convertFinglishNumberToArabic
         // before display.
         holder.text_movie_visit.setText("تعداد: " + UTILS.convertFinglishNumberToArabic(String.valueOf(response.getVideoCount())));
-        if (response.getChannelManager() != null) {
-            // Only the first role is shown, so a manager here needs at least one Role in
-            // getRoles().
+        if (response.getChannelManager() != null && !response.getChannelManager().getRoles().isEmpty()) {
+            // Only the first role is shown; with no Role in getRoles() the field is cleared.
             holder.text_celebritie.setText(((Role) response.getChannelManager().getRoles().get(0)).getDisplay_name());
+        } else {
+            holder.text_celebritie.setText("");
         }
     }
 
