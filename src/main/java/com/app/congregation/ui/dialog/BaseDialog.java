@@ -181,5 +181,13 @@ public abstract class BaseDialog extends DialogFragment implements RootView {
         compositeDisposable.add(disposable);
     }
 
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
 
 }
