@@ -44,9 +44,11 @@ public class CommentDialog extends BaseDialog implements RippleView.OnRippleComp
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Reassigns the existing field to itself; the callback comes from the Builder, and it is
-        // lost if the system recreates the fragment.
+        // Reassigns the existing field to itself; the callback comes from the Builder. It is
+        // lost if the system recreates the fragment, and then the dialog closes.
         setCallback(callback);
+        if (callback == null && savedInstanceState != null)
+            dismiss();
     }
 
     @OnClick({R.id.add_comment})
