@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -206,8 +207,8 @@ public class CropImageDialog extends DialogFragment {
 
     /**
      * Crops from mSourceUri and compresses in mCompressFormat into a fresh MediaStore Uri. On the
-     * main thread it then decodes that Uri back into a bitmap for the callback. Errors are dropped
-     * without notice.
+     * main thread it then decodes that Uri back into a bitmap for the callback. Errors are logged
+     * and shown in a toast, and the dialog stays open.
      */
     private Disposable cropImage() {
         return mCropView.crop(mSourceUri)
@@ -233,6 +234,8 @@ public class CropImageDialog extends DialogFragment {
                     dismiss();
                 }, throwable ->
                 {
+                    Log.e("CropImageDialog", "Crop or save failed", throwable);
+                    Toast.makeText(getContext(), R.string.something_wrong_here, Toast.LENGTH_SHORT).show();
                 });
     }
 
