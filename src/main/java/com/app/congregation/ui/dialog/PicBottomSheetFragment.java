@@ -153,8 +153,9 @@ public class PicBottomSheetFragment extends BottomSheetDialogFragment implements
             // The random suffix is between 0 and 9999, so file names can repeat and an older file
             // may be overwritten.
             File file = new File(Environment.getExternalStorageDirectory(), "Pic" + r.nextInt(10000) + ".jpg");
-            Uri fileUri = Uri.fromFile(file);
+            Uri fileUri = FileProvider.getUriForFile(getContext(), getContext().getApplicationContext().getPackageName() + ".com.app.congregation.provider", file);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             // imageUri is the content URI for the same file the camera writes to; the result
             // handler reads the photo back through it.
@@ -265,9 +266,11 @@ public class PicBottomSheetFragment extends BottomSheetDialogFragment implements
 
                                 }
                                 Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
-                                bitmaps = Bitmap.createScaledBitmap(selectedImage, 200, 200, false);
-                                eventListener.onSelectImageBitmap(bitmaps);
-                                eventListener.onSelectImageUri(uri);
+                                if (selectedImage != null && eventListener != null) {
+                                    bitmaps = Bitmap.createScaledBitmap(selectedImage, 200, 200, false);
+                                    eventListener.onSelectImageBitmap(bitmaps);
+                                    eventListener.onSelectImageUri(uri);
+                                }
                                 dismiss();
                             }
                         });
