@@ -71,6 +71,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -301,7 +302,14 @@ public class CongregationTest {
                 == plan.getLocation().getCity().getId()).findFirst().getAsInt(), false);
 
         finder.requireView().findViewById(R.id.txt_date).performClick();
-        pickDate(activity, 1404, 4, 12);
+        // On a device whose own digits are Persian, the date still goes out in Latin digits.
+        Locale device = Locale.getDefault();
+        Locale.setDefault(new Locale("fa"));
+        try {
+            pickDate(activity, 1404, 4, 12);
+        } finally {
+            Locale.setDefault(device);
+        }
         assertEquals("1404/04/12", text(finder, R.id.txt_date));
         finder.requireView().findViewById(R.id.btn_search).performClick();
         RecyclerView found = finder.requireView().findViewById(R.id.list);

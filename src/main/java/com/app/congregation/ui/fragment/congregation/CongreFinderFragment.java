@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -117,7 +118,7 @@ public class CongreFinderFragment extends BaseFragment<CongreFinderPresenter, Co
         DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(int id, Calendar calendar, int syear, int smonth, int sday) {
-                date = syear + "/" + String.format("%02d", smonth) + "/" + String.format("%02d", sday);
+                date = syear + "/" + String.format(Locale.US, "%02d", smonth) + "/" + String.format(Locale.US, "%02d", sday);
                 txt_date.setText(date);
             }
         }, false);
