@@ -14,6 +14,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -297,6 +298,16 @@ public class UploadTest {
         AppTestSupport.waitUntil("the stored video", () -> title.getText().toString().equals("ویدئوی هیئت آزمایشی"));
         assertEquals(View.GONE, editRoot.findViewById(R.id.lyt_media_container).getVisibility());
         type(editRoot, R.id.edt_title, "ویدئوی هیئت ویرایش شده");
+        // Picking a province after typing keeps the typed title and the picked province.
+        Spinner provinces = editRoot.findViewById(R.id.spinner_provinces);
+        Spinner cities = editRoot.findViewById(R.id.spinner_cities);
+        SpinnerAdapter before = cities.getAdapter();
+        provinces.setSelection(1);
+        AppTestSupport.waitUntil("the province's cities", () -> cities.getAdapter() != before);
+        long settled = System.currentTimeMillis() + 500;
+        AppTestSupport.waitUntil("the answers that follow", () -> System.currentTimeMillis() > settled);
+        assertEquals("ویدئوی هیئت ویرایش شده", title.getText().toString());
+        assertEquals(1, provinces.getSelectedItemPosition());
         editRoot.findViewById(R.id.lyt_upload).performClick();
         AppTestSupport.waitUntil("the edit to finish", editForm::isFinishing);
         JsonObject edited = videoTitled("ویدئوی هیئت ویرایش شده");

@@ -69,6 +69,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -242,11 +243,14 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
         citySpinnerAdapter = new CitySpinnerAdapter(getContext(), R.layout.item_spinner, cities);
         spinner_cities.setAdapter(citySpinnerAdapter);
 
-        if (getArguments() != null && getArguments().containsKey("id")){
+        if (fullVideo == null && getArguments() != null && getArguments().containsKey("id")){
             // The video is loaded only after the city adapter exists, so receiveFullVideoInfo can
-            // select the stored city. A later city reload, for example after a province change,
-            // starts this request again.
+            // select the stored city. Once it is loaded, a later city reload only restores the
+            // stored city while the stored province is selected.
             presenter.getFullVideoInfo("api/v1/video/" + getArguments().getInt("id") + "/video_single/");
+        } else if (fullVideo != null && fullVideo.getLocation() != null && provinceSpinnerAdapter != null
+                && spinner_provinces.getSelectedItemPosition() == provinceSpinnerAdapter.getItemPosition(fullVideo.getLocation().getProvince())) {
+            spinner_cities.setSelection(citySpinnerAdapter.getItemPosition(fullVideo.getLocation().getCity()));
         }
 
     }
@@ -328,7 +332,7 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
             txt_video_date.setText(calendar.getPersianLongDate());
 
             // The Persian date of that same day, padded as the picker path below sends it.
-            request.setVideo_date(String.format("%d/%02d/%02d", calendar.getPersianYear(), calendar.getPersianMonth(), calendar.getPersianDay()));
+            request.setVideo_date(String.format(Locale.US, "%d/%02d/%02d", calendar.getPersianYear(), calendar.getPersianMonth(), calendar.getPersianDay()));
         }
     }
 
@@ -426,8 +430,8 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
 
                             // Month and day are padded to two digits, so 3 becomes "03" and the
                             // saved date reads like "yyyy/03/07".
-                            String m = String.format("%02d", persianCalendar.getPersianMonth());
-                            String d = String.format("%02d", persianCalendar.getPersianDay());
+                            String m = String.format(Locale.US, "%02d", persianCalendar.getPersianMonth());
+                            String d = String.format(Locale.US, "%02d", persianCalendar.getPersianDay());
                             request.setVideo_date(persianCalendar.getPersianYear() + "/" + m + "/" + d);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -438,7 +442,7 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
                 datePickerDialog.setTypeFace(Typeface.createFromAsset(getContext().getAssets(), "IRANSansMobile(FaNum)_Light.ttf"));
                 datePickerDialog.setMainColor(getResources().getColor(R.color.colorMain));
                 // These bounds are Persian calendar years.
-                datePickerDialog.setYearRange(1300, 1397);
+                datePickerDialog.setYearRange(1300, new PersianCalendar().getPersianYear());
                 datePickerDialog.show(getActivity().getSupportFragmentManager(), "");
 
                 break;
@@ -517,6 +521,10 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
 
     private boolean validateInputs() {
         try {
+
+            if (videoTypeAdapter == null || languageAdapter == null || heyatSpinnerAdapter == null) {
+                throw new ApplicationException("اطلاعات فرم هنوز بارگذاری نشده است");
+            }
 
             validator.submit(edt_title).checkEmpty().errorMessage(getString(R.string.video_title) + " " + getString(R.string.not_empty_farsi)).check();
             validator.submit(edt_description).checkEmpty().errorMessage(getString(R.string.description) + " " + getString(R.string.not_empty_farsi)).check();
