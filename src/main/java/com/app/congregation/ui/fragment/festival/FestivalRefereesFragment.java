@@ -45,6 +45,8 @@ public class FestivalRefereesFragment extends BaseFragment<FestivalRefereesPrese
     protected void bindData() {
         RefereeAdapter adapter = new RefereeAdapter(null);
         referee_list.setAdapter(adapter);
-        adapter.setItems(singleFestival.getReferees());
+        if (singleFestival != null) {
+            adapter.setItems(singleFestival.getReferees());
+        }
     }
 }
