@@ -133,6 +133,19 @@ public class FestivalTest {
         assertTrue(shown.contains(s(news, "description")));
     }
 
+    @Test
+    public void aFestivalPageIsRecreatedWithItsTabs() {
+        JsonObject festival = where("festivals", "id", 1).get(0);
+        IsolatedActivity list = festivalsFromDrawer();
+        row(rows(list, R.id.festival_list, AppTestSupport.SERVER.table("festivals").size()), s(festival, "title")).performClick();
+        ActivityController<IsolatedActivity> page = next(list);
+        AppTestSupport.waitUntil("the festival's details", () -> AppTestSupport.visibleTexts(page.get().getWindow().getDecorView())
+                .contains(s(festival, "description")));
+        page.recreate();
+        AppTestSupport.waitUntil("the festival's details again", () -> AppTestSupport.visibleTexts(page.get().getWindow().getDecorView())
+                .contains(s(festival, "description")));
+    }
+
     /** The signed-in user's entries, opened by the festival list's button. */
     private static ActivityController<IsolatedActivity> myEntries() {
         AppTestSupport.signIn(USER, "12345");

@@ -45,6 +45,8 @@ public class FestivalSupporterFragment extends BaseFragment<FestivalSupporterPre
     protected void bindData() {
         SupporterAdapter adapter = new SupporterAdapter(null);
         supporter_list.setAdapter(adapter);
-        adapter.setItems(singleFestival.getSupporters());
+        if (singleFestival != null) {
+            adapter.setItems(singleFestival.getSupporters());
+        }
     }
 }
