@@ -331,19 +331,20 @@ public class UploadTest {
 
         type(root, R.id.edt_title, "ویدئوی بدون فایل");
         type(root, R.id.edt_description, "شرح");
-        ((AutoCompleteTextView) root.findViewById(R.id.edt_heyat)).setText("هیئت فرم ناقص");
+        // The congregation is typed but not chosen from the suggestions: the form refuses it.
+        AutoCompleteTextView heyat = root.findViewById(R.id.edt_heyat);
+        heyat.setText("هیئت فرم ناقص");
         pickDate(form);
+        root.findViewById(R.id.lyt_upload).performClick();
+        waitForText(form, "هیئت را از لیست انتخاب کنید");
+
+        AppTestSupport.waitUntil("the congregation found", () -> heyat.getAdapter() != null && heyat.getAdapter().getCount() == 1);
+        heyat.showDropDown();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        heyat.onCommitCompletion(new CompletionInfo(0, 0, "هیئت فرم ناقص"));
         root.findViewById(R.id.lyt_upload).performClick();
         waitForText(form, "ویدئو را انتخاب کنید");
         assertTrue(root.findViewById(R.id.lyt_upload).isClickable());
-
-        // The congregation was typed but not chosen from the suggestions: the server refuses it.
-        pickVideo(form);
-        checkFirstRole(root);
-        root.findViewById(R.id.lyt_upload).performClick();
-        waitForText(form, "لطفا فیلد هیات را وارد کنید");
-        AppTestSupport.waitUntil("the form to be ready again", () -> root.findViewById(R.id.lyt_upload).isClickable()
-                && ((TextView) root.findViewById(R.id.txt_uploaded_percent)).getText().length() == 0);
         assertEquals(videos, AppTestSupport.SERVER.table("videos").size());
     }
 

@@ -67,6 +67,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -139,6 +140,7 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
      * and heyat into it as they happen, and prepairReqParams fills in the rest just before upload.
      */
     private ChannelUpload_request request = new ChannelUpload_request();
+    private String pickedHeyatName;
     private PicBottomSheetFragment addPicBottomSheet = PicBottomSheetFragment.newInstance("Modal Bottom Sheet",false);
     private PersianCalendar persianCalendar = new PersianCalendar();
 
@@ -182,6 +184,7 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // setText here fires this fragment's TextWatcher too, so picking an item also
                 // triggers another heyat lookup with the chosen name.
+                pickedHeyatName = completeAdapter.getItem(i).getName();
                 edt_heyat.setText( completeAdapter.getItem(i).getName());
                 request.setHeyat(completeAdapter.getItem(i).getId());
             }
@@ -272,8 +275,8 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
                             txt_video_date.setText(" " + sday + " " + CalendarHelper.PersianMonth.Fa[smonth - 1] + " " + syear);
                             // Month and day are zero-padded, so picking year 1395, month 3, day 7
                             // stores "1395/03/07".
-                            String months = String.format("%02d", persianCalendar.getPersianMonth());
-                            String day = String.format("%02d", persianCalendar.getPersianDay());
+                            String months = String.format(Locale.US, "%02d", persianCalendar.getPersianMonth());
+                            String day = String.format(Locale.US, "%02d", persianCalendar.getPersianDay());
                             request.setVideo_date(persianCalendar.getPersianYear() + "/" + months + "/" + day);
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -283,8 +286,8 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
                 }, false);
                 datePickerDialog.setTypeFace(Typeface.createFromAsset(getContext().getAssets(),"IRANSansMobile(FaNum)_Light.ttf"));
                 datePickerDialog.setMainColor(getResources().getColor(R.color.light_green));
-                // Only years 1300 to 1397 of the Persian calendar can be picked.
-                datePickerDialog.setYearRange(1300, 1397);
+                // Only years 1300 to the current year of the Persian calendar can be picked.
+                datePickerDialog.setYearRange(1300, new PersianCalendar().getPersianYear());
                 datePickerDialog.show(getActivity().getSupportFragmentManager(), "");
 
                 break;
@@ -388,6 +391,10 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
      * it.
      */
     private void  uploadVideo(){
+        if (videoTypeAdapter == null){
+            lyt_upload.setClickable(true);
+            return;
+        }
         prepairReqParams();
         if (validateInputs()){
             progress.setVisibility(View.VISIBLE);
@@ -413,6 +420,10 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
                     .checkEmpty().errorMessage(getString(R.string.heyat_name) + " " + getString(R.string.not_empty_farsi))
                     .check();
 
+            if (!edt_heyat.getText().toString().equals(pickedHeyatName)){
+                throw new ApplicationException("هیئت را از لیست انتخاب کنید");
+            }
+
             if (request.getVideo_date() == null || request.getVideo_date().equals("")){
                 throw new ApplicationException(getString(R.string.date_title) + " " + getString(R.string.not_empty_farsi));
             }
@@ -421,9 +432,9 @@ public class VideoUploadFragment extends BaseFragment<VideoUploadPresenter, Vide
                 throw new ApplicationException("ویدئو را انتخاب کنید");
             }
 
-            // rolesAdapter is null until the roles response arrives. This check does not guard
-            // against that.
-            if (rolesAdapter.getSelected().size() == 0){
+            // rolesAdapter is null until the roles response arrives, which counts as no role
+            // selected.
+            if (rolesAdapter == null || rolesAdapter.getSelected().size() == 0){
                 throw new ApplicationException("حداقل یک عنوان باید انتخاب شود");
             }
 
