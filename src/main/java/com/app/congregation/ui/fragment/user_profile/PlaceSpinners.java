@@ -84,10 +84,11 @@ class PlaceSpinners implements AdapterView.OnItemSelectedListener {
     }
 
     /**
-     * Shows a stored location that has its province; without one the spinners stay as they are.
+     * Shows a stored location that has a province or a city; without either the spinners stay as
+     * they are.
      */
     void select(Location location) {
-        if (location != null && location.getProvince() != null) {
+        if (location != null && (location.getProvince() != null || location.getCity() != null)) {
             select(location.getProvince(), location.getCity());
         }
     }
