@@ -137,9 +137,11 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationView> {
             @Override
             public void onSuccess(Response<Empty> data) {
                 view.hideLoader();
-                // Non-200 codes are ignored here: the loader hides and nothing else happens.
+                // Non-200 codes render the server's error messages.
                 if (data.getCode() == 200) {
                     startVerifyCode(request.getPhoneNumber(), false);
+                } else {
+                    AuthenticationPresenter.super.renderError(data.getMessage());
                 }
             }
 
