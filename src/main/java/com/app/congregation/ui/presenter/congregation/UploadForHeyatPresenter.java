@@ -169,6 +169,10 @@ public class UploadForHeyatPresenter extends BasePresenter<UploadForHeyatView> {
                     String hash_id = videoUploadedResponse.getData().getResults().get(0).getHashId();
                     uploadRequest.setHashId(hash_id);
                     sendVideoInfo(uploadRequest);
+                } else {
+                    image_percent = 0;
+                    video_percent = 0;
+                    view.onFailUploadVideo();
                 }
             }
 
