@@ -40,15 +40,17 @@ public class FestivalWorkPresenter extends BasePresenter<FestivalWorkView> {
                     @Override
                     public void onSuccess(Response<FestivalVideo> festivalVideoResponse) {
                         // Checks the raw code 200 rather than isSuccess(); any other code makes no
-                        // view call and leaves the spinner as is.
+                        // view call and stops the spinner.
                         if (festivalVideoResponse.getCode() == 200)
                             FestivalWorkPresenter.this.view.setVideoList(festivalVideoResponse.getData().getResults(), page, festivalVideoResponse.getData().getCount());
+                        else
+                            swipe_container.setRefreshing(false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // The refresh spinner is stopped only on error; on success the view is
-                        // expected to stop it.
+                        // The refresh spinner is stopped here on error or on another code; on
+                        // success the view is expected to stop it.
                         swipe_container.setRefreshing(false);
                         super.onError(e);
 
