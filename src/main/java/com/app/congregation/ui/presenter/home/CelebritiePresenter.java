@@ -40,7 +40,7 @@ public class CelebritiePresenter extends BasePresenter<CelebrityView> {
 
     /**
      * The page number is passed back to the view unchanged, so the view can tell a first page from
-     * an appended one. The refresh spinner is stopped here only on error.
+     * an appended one. The refresh spinner is stopped here only on error or on a code other than 200.
      */
     public void getCelebritiesList(int page, String catId, String keyword, String city, String state, String country, String sortBy, String status , SwipeRefreshLayout swipeRefreshLayout){
         apiRepository.channelAll(page , sortBy, catId, keyword, country, city, state, status)
@@ -50,10 +50,12 @@ public class CelebritiePresenter extends BasePresenter<CelebrityView> {
 
                     @Override
                     public void onSuccess(@io.reactivex.annotations.NonNull Response<ChannelAll> response) {
-                        // A response with any code other than 200 is dropped silently. The view is
-                        // not updated and the spinner is not stopped.
+                        // A response with any code other than 200 does not update the view; only the
+                        // spinner is stopped.
                         if (response.getCode() == 200)
                             ((CelebrityView) CelebritiePresenter.this.view).setCelebrityList(response.getData().getResults(), page, response.getData().getCount());
+                        else
+                            swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
