@@ -65,7 +65,7 @@ public class VideoUploadPresenter extends BasePresenter<VideoUploadView> {
 
     /**
      * Starts the upload. sendVideoInfo runs only when the video response reports success; a failed
-     * response with no error leaves the view without a success or failure callback.
+     * response with no error is reported to the view through onFailUploadVideo.
      */
     public void sendVideo(ChannelUpload_request channelUpload_request) {
         // Upload the video file first; its hash id is then sent along with the video info
@@ -121,6 +121,10 @@ public class VideoUploadPresenter extends BasePresenter<VideoUploadView> {
                             String hashId = videoUploadedResponse.getHashId();
                             channelUpload_request.setHashId(hashId);
                             sendVideoInfo(channelUpload_request);
+                        } else {
+                            image_percent = 0;
+                            video_percent = 0;
+                            view.onFailUploadVideo();
                         }
                     }
 
