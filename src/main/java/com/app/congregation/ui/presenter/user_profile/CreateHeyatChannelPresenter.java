@@ -43,7 +43,7 @@ public class CreateHeyatChannelPresenter extends BasePresenter<CreateHeyatChanne
         if (request.getAvatar_uri() != null) {
             File file = FileUtils.getFile(context, request.getAvatar_uri());
             String postType = context.getContentResolver().getType(request.getAvatar_uri());
-            RequestBody requestFile = RequestBody.create(MediaType.parse(postType), FileUtils.getFile(context, request.getAvatar_uri()));
+            RequestBody requestFile = RequestBody.create(postType != null ? MediaType.parse(postType) : null, FileUtils.getFile(context, request.getAvatar_uri()));
 
             body = MultipartBody.Part.createFormData("logo", file.getName(), requestFile);
         }
@@ -54,7 +54,7 @@ public class CreateHeyatChannelPresenter extends BasePresenter<CreateHeyatChanne
             File file = FileUtils.getFile(context, request.getCover_uri());
             String postType = context.getContentResolver().getType(request.getCover_uri());
 
-            RequestBody requestFile = RequestBody.create(MediaType.parse(postType), FileUtils.getFile(context, request.getCover_uri()));
+            RequestBody requestFile = RequestBody.create(postType != null ? MediaType.parse(postType) : null, FileUtils.getFile(context, request.getCover_uri()));
 
             body2 = MultipartBody.Part.createFormData("cover", file.getName(), requestFile);
         }
