@@ -189,16 +189,17 @@ public class CalendarHelper {
         public static Calendar StringToG(String date_str) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(YEAR, Integer.valueOf(date_str.split("[-T]")[0]));
-            // The month is stored as written in the text, with no -1. GtoString adds 1 when it
-            // formats, so a round trip shifts the month by one.
-            calendar.set(MONTH, Integer.valueOf(date_str.split("[-T]")[1]));
+            // The month is written 1-based in the text, so 1 is subtracted for the 0-based field.
+            // GtoString adds 1 when it formats.
+            calendar.set(MONTH, Integer.valueOf(date_str.split("[-T]")[1]) - 1);
             calendar.set(DAY, Integer.valueOf(date_str.split("[-T]")[2]));
             if (date_str.contains("T")) {
                 calendar.set(HOUR, Integer.valueOf(date_str.split("T")[1].split(":")[0]));
                 calendar.set(MINUTE, Integer.valueOf((date_str.split("T")[1].split(":")[1])));
-                // With "T", seconds are required; "HH:mm" alone throws
-                // ArrayIndexOutOfBoundsException. A space-separated time has the same requirement.
-                calendar.set(SECOND, Integer.valueOf((date_str.split("T")[1].split(":")[2])));
+                // With "T", seconds are optional and default to 0. A space-separated time
+                // requires seconds.
+                calendar.set(SECOND, date_str.split("T")[1].split(":").length > 2
+                        ? Integer.valueOf((date_str.split("T")[1].split(":")[2])) : 0);
             } else if (date_str.contains(" ")) {
                 calendar.set(HOUR, Integer.valueOf(date_str.split(" ")[1].split(":")[0]));
                 calendar.set(MINUTE, Integer.valueOf((date_str.split(" ")[1].split(":")[1])));
