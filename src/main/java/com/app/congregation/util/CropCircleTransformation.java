@@ -79,11 +79,12 @@ public class CropCircleTransformation implements Transformation<Bitmap> {
     }
 
     /**
-     * Writes nothing to the disk cache key, so this transformation does not change how cached
-     * entries are identified.
+     * Writes this transformation's id to the disk cache key, so circle-cropped entries are kept
+     * apart from untransformed ones.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update("com.app.congregation.util.CropCircleTransformation".getBytes(CHARSET));
     }
 
 }
