@@ -144,6 +144,7 @@ public class Methods {
         View v= LayoutInflater.from(context).inflate(R.layout.tab_layout_home, null);
         //name
         AppCompatTextView TabItemText=(AppCompatTextView)v.findViewById(R.id.TabItemText);
+        TabItemText.setText(name);
         //image
         AppCompatImageView TabItemImageView=(AppCompatImageView) v.findViewById(R.id.TabItemIcon);
         TabItemImageView.setImageResource(image);
