@@ -26,6 +26,15 @@ public class YearFragement extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (years == null && savedInstanceState != null) {
+            years = savedInstanceState.getIntArray("years");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putIntArray("years", years);
     }
 
     @Override
