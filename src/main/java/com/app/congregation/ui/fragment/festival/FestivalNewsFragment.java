@@ -68,7 +68,11 @@ public class FestivalNewsFragment extends BaseFragment<FestivalNewsPresenter, Fe
 
     private void loadPage(int page) {
         requestedPage = page;
-        presenter.festivalNews(singleFestival.getId(), page, swipe_container);
+        // A tab that the system recreates gets no festival again, so it asks for nothing.
+        if (singleFestival != null)
+            presenter.festivalNews(singleFestival.getId(), page, swipe_container);
+        else
+            swipe_container.setRefreshing(false);
     }
 
     @Override

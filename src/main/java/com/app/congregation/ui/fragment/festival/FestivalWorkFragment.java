@@ -69,7 +69,11 @@ public class FestivalWorkFragment extends BaseFragment<FestivalWorkPresenter, Fe
 
     private void loadPage(int page) {
         requestedPage = page;
-        presenter.festivalVideos(singleFestival.getId(), page, swipe_container);
+        // A tab that the system recreates gets no festival again, so it asks for nothing.
+        if (singleFestival != null)
+            presenter.festivalVideos(singleFestival.getId(), page, swipe_container);
+        else
+            swipe_container.setRefreshing(false);
     }
 
     @Override
