@@ -50,10 +50,12 @@ public class ChannelPresenter extends BasePresenter<ChannelView> {
         .subscribe(new SubscribeWithView<Response<ChannelAll>>(view) {
           @Override
           public void onSuccess(Response<ChannelAll> response) {
-              // Any code other than 200 is dropped without touching the view, so the refresh
-              // spinner is left as it was.
+              // Any code other than 200 is dropped without touching the view; only the refresh
+              // spinner is stopped.
               if (response.getCode() == 200) {
                   view.setCelebrityList(response.getData().getResults(), page, response.getData().getCount());
+              } else {
+                  swipeRefreshLayout.setRefreshing(false);
               }
           }
 

@@ -47,10 +47,12 @@ public class CelebrityMoviePresenter extends BasePresenter<CelebritieMovieView> 
                 .subscribe(new SubscribeWithView<Response<VideoChannel>>(view) {
                     @Override
                     public void onSuccess(Response<VideoChannel> response) {
-                        // On success refresh is left to the view; only the error path below stops
-                        // the spinner here.
+                        // On success refresh is left to the view; only a code other than 200 or the
+                        // error path below stops the spinner here.
                         if (response.getCode() == 200)
                             CelebrityMoviePresenter.this.view.setVideoChannel(response.getData().getResults(), page, response.getData().getCount());
+                        else
+                            refresh.setRefreshing(false);
                     }
 
                     @Override

@@ -52,9 +52,11 @@ public class CommonCelebritiePresenter extends BasePresenter<CommonCelebrityView
                     @Override
                     public void onSuccess(Response<ChannelAll> response) {
                         // Non-200 codes are dropped silently, and the refresh spinner is cleared
-                        // only on error, so the view must handle it on success.
+                        // only on error or a non-200 code, so the view must handle it on success.
                         if (response.getCode() == 200) {
                             view.setCelebritiesList(response.getData().getResults(), page, response.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 
@@ -77,6 +79,8 @@ public class CommonCelebritiePresenter extends BasePresenter<CommonCelebrityView
                     public void onSuccess(Response<ChannelAll> response) {
                         if (response.getCode() == 200) {
                             view.setCelebritiesList(response.getData().getResults(), page, response.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 

@@ -50,11 +50,13 @@ public class CommonCongregationPresenter extends BasePresenter<CommonCongregatio
                         // in the other presenters.
                         if (response.isSuccess())
                             view.setCongregationList(response.getData().getResults(), page, response.getData().getCount());
+                        else
+                            swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Spinner is cleared only on error; success leaves it to the view.
+                        // Spinner is cleared here on error; success leaves it to the view.
                         swipeRefreshLayout.setRefreshing(false);
                         super.onError(e);
                     }

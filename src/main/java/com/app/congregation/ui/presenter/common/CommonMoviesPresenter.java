@@ -67,10 +67,12 @@ public class CommonMoviesPresenter extends BasePresenter<CommonMovieView> {
                     @Override
                     public void onSuccess(Response<VideoItem> response) {
 
-                        // Only a 200 code updates the view; any other code leaves the list and
-                        // spinner unchanged.
+                        // Only a 200 code updates the view; any other code leaves the list
+                        // unchanged and stops the spinner.
                         if (response.getCode() == 200) {
                             view.setMoviesList(response.getData().getResults(), page, response.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 
@@ -93,6 +95,8 @@ public class CommonMoviesPresenter extends BasePresenter<CommonMovieView> {
 
                         if (response.getCode() == 200) {
                             view.setMoviesList(response.getData().getResults(), page, response.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 
@@ -114,6 +118,8 @@ public class CommonMoviesPresenter extends BasePresenter<CommonMovieView> {
                     public void onSuccess(Response<VideoItem> response) {
                         if (response.getCode() == 200) {
                             view.setMoviesList(response.getData().getResults(), page, response.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 

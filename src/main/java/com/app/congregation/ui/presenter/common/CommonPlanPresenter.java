@@ -44,9 +44,11 @@ public class CommonPlanPresenter extends BasePresenter<CommonPlanView> {
                     @Override
                     public void onSuccess(Response<CongregationSchedules> schedulesResponse) {
                         // A response with any code other than 200 is dropped without a call to the
-                        // view, and the refresh spinner is left as it was.
+                        // view, and the refresh spinner is stopped.
                         if (schedulesResponse.getCode() == 200)
                             view.setPlansList(schedulesResponse.getData().getResults(), page, schedulesResponse.getData().getCount());
+                        else
+                            swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override

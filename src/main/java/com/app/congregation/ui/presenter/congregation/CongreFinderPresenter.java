@@ -47,9 +47,11 @@ public class CongreFinderPresenter extends BasePresenter<CongreFinderView> {
                     @Override
                     public void onSuccess(Response<CongregationSchedules> schedulesResponse) {
                         // A response with any code other than 200 is ignored, so the view gets no
-                        // result and the spinner is not stopped.
+                        // result and only the spinner is stopped.
                         if (schedulesResponse.getCode() == 200)
                             view.onReceiveSchedules(schedulesResponse.getData().getResults(), params.get("page"), schedulesResponse.getData().getNext() == null);
+                        else
+                            swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override

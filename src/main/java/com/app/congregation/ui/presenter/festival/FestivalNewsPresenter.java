@@ -42,8 +42,8 @@ public class FestivalNewsPresenter extends BasePresenter<FestivalNewsView> {
     }
 
     /**
-     * The swipe refresh layout argument is not used here; stopping the refresh indicator is left
-     * to the view or SubscribeWithView.
+     * The swipe refresh layout argument is used here only to stop the refresh indicator on a
+     * failed response; otherwise stopping it is left to the view or SubscribeWithView.
      */
     public void festivalNews(int postId, int page, SwipeRefreshLayout swipeRefreshLayout) {
         apiRepository.festivalNews(postId, page)
@@ -56,6 +56,8 @@ public class FestivalNewsPresenter extends BasePresenter<FestivalNewsView> {
                         // does; a failed response leaves the view unchanged.
                         if (response.isSuccess()) {
                             FestivalNewsPresenter.this.view.setNewsList(response.getData().getResults(), page, response.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 

@@ -25,8 +25,8 @@ public class MyVideoPresenter extends BasePresenter<MyVideoView> {
     }
 
     /**
-     * The refresh indicator is turned off here only on error. On success, the view must stop it
-     * itself inside setVideoList.
+     * The refresh indicator is turned off here only on error or on a code other than 200. On
+     * success, the view must stop it itself inside setVideoList.
      */
     public void getMovieList(int page, SwipeRefreshLayout swipeRefreshLayout) {
         apiRepository.getMyVideoFestival(page).subscribeOn(Schedulers.io())
@@ -35,11 +35,13 @@ public class MyVideoPresenter extends BasePresenter<MyVideoView> {
                     @Override
                     public void onSuccess(Response<MyVideoFestival> response) {
                         // Success is checked by HTTP code 200 here, unlike the isSuccess() checks
-                        // elsewhere. Any other code is ignored without notice.
+                        // elsewhere. Any other code only stops the spinner, without notice.
                         if (response.getCode() == 200) {
                             // The page is passed back together with the total count so the view
                             // can decide whether to append rows and whether more pages remain.
                             view.setVideoList(response.getData().getResults(), page, response.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 

@@ -55,9 +55,11 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     @Override
                     public void onSuccess(@io.reactivex.annotations.NonNull Response<VideoItem> response) {
                         // Only a 200 code updates the view. Other codes leave the list unchanged
-                        // and the spinner still running.
+                        // and stop the spinner.
                         if (response.getCode() == 200)
                             ((HomeView) HomePresenter.this.view).setVideoList(response.getData().getResults(), page, response.getData().getCount());
+                        else
+                            swipe_container.setRefreshing(false);
                     }
 
                     @Override
@@ -81,6 +83,8 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     public void onSuccess(@io.reactivex.annotations.NonNull Response<VideoItem> response) {
                         if (response.getCode() == 200)
                             ((HomeView) HomePresenter.this.view).setVideoList(response.getData().getResults(), page, response.getData().getCount());
+                        else
+                            swipe_container.setRefreshing(false);
 
                     }
 

@@ -50,9 +50,11 @@ public class NotificationPresenter extends BasePresenter<NotificationView> {
                     @Override
                     public void onSuccess(Response<Notification> notificationResponse) {
                         // When the response is not a success, the view gets nothing and the
-                        // refresh spinner is left unchanged.
+                        // refresh spinner is stopped.
                         if (notificationResponse.isSuccess()) {
                             view.getAllNotification(notificationResponse.getData().getResults(), page, notificationResponse.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 

@@ -52,9 +52,11 @@ public class TrendingPresenter extends BasePresenter<TrendingView> {
                     @Override
                     public void onSuccess(Response<VideoItem> videoItemResponse) {
                         // Success is judged by code 200 alone, not by isSuccess() as in
-                        // NotificationPresenter. Any other code is silently ignored.
+                        // NotificationPresenter. Any other code only stops the spinner.
                         if (videoItemResponse.getCode() == 200) {
                             view.setVideoList(videoItemResponse.getData().getResults(), page, videoItemResponse.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 

@@ -29,7 +29,7 @@ public class MovieOpinionPresenter extends BasePresenter<MovieOpinionView> {
 
     /**
      * Loads one page of comments. The raw results are converted by Methods.getComments before they
-     * reach the view. The spinner is stopped here only on error.
+     * reach the view. The spinner is stopped here only on error or on a code other than 200.
      */
     public void getOpinion(String id, int page, SwipeRefreshLayout swipeRefreshLayout) {
         apiRepository.oneVideoComments(id, page).subscribeOn(Schedulers.io())
@@ -39,6 +39,8 @@ public class MovieOpinionPresenter extends BasePresenter<MovieOpinionView> {
                     public void onSuccess(Response<CommentVideo> response) {
                         if (response.getCode() == 200) {
                             view.setComments(Methods.getComments(response.getData().getResults()));
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 

@@ -61,6 +61,8 @@ public class SingleSpecialPresenter extends BasePresenter<SingleSpecialView> {
                                        view.setVideoList(response.getData().getResults(),
                                                Integer.parseInt(queryMap.get("page")),
                                                response.getData().getCount());
+                                   } else {
+                                       swipe_container.setRefreshing(false);
                                    }
                                }
 

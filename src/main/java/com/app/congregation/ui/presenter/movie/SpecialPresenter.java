@@ -55,6 +55,8 @@ public class SpecialPresenter extends BasePresenter<SpecialView> {
                                    if (response.getCode()==200) {
                                        view.setSpecialAll(response.getData().getResults(), page,
                                                response.getData().getCount());
+                                   } else {
+                                       swipe_container.setRefreshing(false);
                                    }
                                }
 

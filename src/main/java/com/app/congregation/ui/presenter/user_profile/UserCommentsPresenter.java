@@ -38,7 +38,8 @@ public class UserCommentsPresenter extends BasePresenter<UserCommentsView> {
     }
 
     /**
-     * The refresh layout is stopped here only on error; on success the view is left to handle it.
+     * The refresh layout is stopped here only on error or on a response that is not successful; on
+     * success the view is left to handle it.
      */
     public void getUserComments(final int page, SwipeRefreshLayout swipeRefreshLayout) {
         apiRepository.userComments(page)
@@ -52,6 +53,8 @@ public class UserCommentsPresenter extends BasePresenter<UserCommentsView> {
                         if (models.isSuccess()) {
                             UserCommentsPresenter.this.view.setComments(models.getData().getResults(),
                                     page, models.getData().getNext() == null);
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 

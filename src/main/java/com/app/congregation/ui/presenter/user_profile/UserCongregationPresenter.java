@@ -53,6 +53,8 @@ public class UserCongregationPresenter extends BasePresenter<UserCongregationVie
                         // Unsuccessful responses are ignored, so the view keeps its current list.
                         if (models.isSuccess()) {
                             UserCongregationPresenter.this.view.setCongregationList(models.getData().getResults(), page, models.getData().getCount());
+                        } else {
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
 
