@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Launch and sign-in (jobs 1-4) from the launcher, AuthenticationActivity, against the backend stand-in. */
+/** Launch and sign-in from the launcher, AuthenticationActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AuthenticationActivity launcher;

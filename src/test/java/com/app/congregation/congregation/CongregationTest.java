@@ -77,7 +77,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-/** Jobs 10-12: a congregation's page, the congregation finder and a channel's page, opened as the app opens them. */
+/** A congregation's page, the congregation finder and a channel's page, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class CongregationTest {
     private static final String USER = "09120000003";

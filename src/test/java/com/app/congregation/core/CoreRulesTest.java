@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rules the jobs rest on: form checks, Persian dates, stored session and the expandable list.
+ * The rules the screens rest on: form checks, Persian dates, stored session and the expandable list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** Jobs 18 and 19: the drawer pages, opened from HomeActivity's drawer, and push messages. */
+/** The drawer pages, opened from HomeActivity's drawer, and push messages. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawerPagesTest {

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
-/** Jobs 13 and 14: the festival pages, opened from the drawer, and a user's festival entries. */
+/** The festival pages, opened from the drawer, and a user's festival entries. */
 @RunWith(RobolectricTestRunner.class)
 public class FestivalTest {
     private static final String USER = "09120000002";

@@ -63,7 +63,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-/** Jobs 5-7: Home's tabs and drawer, the tab filters and the notification list, against the stand-in. */
+/** Home's tabs and drawer, the tab filters and the notification list, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final int CHANNELS = 1, CONGREGATIONS = 2, TRENDING = 3, VIDEOS = 4;

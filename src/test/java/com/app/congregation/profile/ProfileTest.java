@@ -65,7 +65,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Jobs 15 and 16: the profile pages and the channel forms, opened from HomeActivity's drawer. */
+/** The profile pages and the channel forms, opened from HomeActivity's drawer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {

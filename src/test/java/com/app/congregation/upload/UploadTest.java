@@ -60,7 +60,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.Okio;
 
-/** Job 17: uploading a video for a channel and for a congregation, editing it, and the user's congregations. */
+/** Uploading a video for a channel and for a congregation, editing it, and the user's congregations. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UploadTest {

@@ -70,7 +70,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-/** Jobs 8 and 9: the video lists and the video page, opened as the app opens them. */
+/** The video lists and the video page, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
     private static final String USER = "09128000001";
