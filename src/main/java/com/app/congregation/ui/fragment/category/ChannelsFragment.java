@@ -77,9 +77,9 @@ public class ChannelsFragment extends BaseFragment<ChannelPresenter, ChannelView
     }
 
     @Override
-    public void setCelebrityList(List<ChannelAll> list, int page, int lastPage) {
+    public void setCelebrityList(List<ChannelAll> list, int page, int count) {
         swipeContainer.setRefreshing(false);
-        count = lastPage;
+        this.count = count;
         if (page == 1) adapter.setItems(list);
         else adapter.addItems(list);
     }

@@ -24,7 +24,7 @@ public class CelebrityMovieFragment extends BaseFragment<CelebrityMoviePresenter
     private MovieChannelAdapter adapter;
     private String channelID;
     private int page = 1;
-    private int maxPage;
+    private int count;
 
     public void setChannelID(String channelID) {
         this.channelID = channelID;
@@ -56,7 +56,7 @@ public class CelebrityMovieFragment extends BaseFragment<CelebrityMoviePresenter
         list.addOnScrollListener(new MehrParseEndless(layoutManager) {
             @Override
             public void onLoadMore(int next, int totalItemsCount, RecyclerView view) {
-                if (adapter.getItemCount() < maxPage) presenter.getMovieChannel(page + 1, channelID, swipeContainer);
+                if (adapter.getItemCount() < count) presenter.getMovieChannel(page + 1, channelID, swipeContainer);
             }
         });
         swipeContainer.setOnRefreshListener(() -> presenter.getMovieChannel(1, channelID, swipeContainer));
@@ -64,10 +64,10 @@ public class CelebrityMovieFragment extends BaseFragment<CelebrityMoviePresenter
     }
 
     @Override
-    public void setVideoChannel(List<VideoChannel> events, int page, int lastPage) {
+    public void setVideoChannel(List<VideoChannel> events, int page, int count) {
         swipeContainer.setRefreshing(false);
         this.page = page;
-        maxPage = lastPage;
+        this.count = count;
         if (page == 1) adapter.setItems(events);
         else adapter.addItems(events);
     }

@@ -60,7 +60,7 @@ public class CommonCelebrityFragment extends BaseFragment<CommonCelebritiePresen
     }
 
     @Override
-    public void setCelebritiesList(List<ChannelAll> list, int page, int lastPage) {
+    public void setCelebritiesList(List<ChannelAll> list, int page, int count) {
         swipeContainer.setRefreshing(false);
         adapter.setItems(list);
     }

@@ -24,7 +24,7 @@ public class CommonCongregationFragment extends BaseFragment<CommonCongregationP
     private CongregationAdapter adapter;
     private String channelID;
     private int page = 1;
-    private int maxPage;
+    private int count;
 
     public void setChannelID(String channelID) {
         this.channelID = channelID;
@@ -56,7 +56,7 @@ public class CommonCongregationFragment extends BaseFragment<CommonCongregationP
         list.addOnScrollListener(new MehrParseEndless(layoutManager) {
             @Override
             public void onLoadMore(int next, int totalItemsCount, RecyclerView view) {
-                if (adapter.getItemCount() < maxPage) presenter.getCongregationList(channelID, page + 1, swipeContainer);
+                if (adapter.getItemCount() < count) presenter.getCongregationList(channelID, page + 1, swipeContainer);
             }
         });
         swipeContainer.setOnRefreshListener(() -> presenter.getCongregationList(channelID, 1, swipeContainer));
@@ -64,10 +64,10 @@ public class CommonCongregationFragment extends BaseFragment<CommonCongregationP
     }
 
     @Override
-    public void setCongregationList(List<CongregationItem> list, int page, int lastPage) {
+    public void setCongregationList(List<CongregationItem> list, int page, int count) {
         swipeContainer.setRefreshing(false);
         this.page = page;
-        maxPage = lastPage;
+        this.count = count;
         if (page == 1) adapter.setItems(list);
         else adapter.addItems(list);
     }

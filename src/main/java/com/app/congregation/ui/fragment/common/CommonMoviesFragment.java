@@ -92,9 +92,9 @@ public class CommonMoviesFragment extends BaseFragment<CommonMoviesPresenter, Co
     }
 
     @Override
-    public void setMoviesList(List<VideoItem> list, int page, int lastPage) {
+    public void setMoviesList(List<VideoItem> list, int page, int count) {
         swipeContainer.setRefreshing(false);
-        count = lastPage;
+        this.count = count;
         if (page == 1) adapter.setItems(list);
         else adapter.addItems(list);
     }

@@ -30,7 +30,7 @@ public class CommonPlanFragment extends BaseFragment<CommonPlanPresenter, Common
     private PlaneAdapter adapter;
     private int congregation_id;
     private int page = 1;
-    private int maxPage;
+    private int count;
 
     public void setCongregation_id(int congregation_id) {
         this.congregation_id = congregation_id;
@@ -62,7 +62,7 @@ public class CommonPlanFragment extends BaseFragment<CommonPlanPresenter, Common
         list.addOnScrollListener(new MehrParseEndless(layoutManager) {
             @Override
             public void onLoadMore(int next, int totalItemsCount, RecyclerView view) {
-                if (adapter.getItemCount() < maxPage) presenter.getPlansList(page + 1, congregation_id, swipeContainer);
+                if (adapter.getItemCount() < count) presenter.getPlansList(page + 1, congregation_id, swipeContainer);
             }
         });
         swipeContainer.setOnRefreshListener(() -> presenter.getPlansList(1, congregation_id, swipeContainer));
@@ -70,10 +70,10 @@ public class CommonPlanFragment extends BaseFragment<CommonPlanPresenter, Common
     }
 
     @Override
-    public void setPlansList(List<CongregationSchedules> list, int page, int lastPage) {
+    public void setPlansList(List<CongregationSchedules> list, int page, int count) {
         swipeContainer.setRefreshing(false);
         this.page = page;
-        maxPage = lastPage;
+        this.count = count;
         if (page == 1) adapter.setItems(list);
         else adapter.addItems(list);
     }

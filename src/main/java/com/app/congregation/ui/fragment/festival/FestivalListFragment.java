@@ -78,9 +78,9 @@ public class FestivalListFragment extends BaseFragment<FestivalListPresenter, Fe
     }
 
     @Override
-    public void onReceiveFestivalList(List<Festival> items, int page, int max_page) {
+    public void onReceiveFestivalList(List<Festival> items, int page, int count) {
         this.page = page;
-        this.count = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

@@ -76,10 +76,10 @@ public class FestivalNewsFragment extends BaseFragment<FestivalNewsPresenter, Fe
     }
 
     @Override
-    public void setNewsList(List<FestivalNews> items, int page, int max_page) {
+    public void setNewsList(List<FestivalNews> items, int page, int count) {
         swipe_container.setRefreshing(false);
         this.page = page;
-        this.count = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

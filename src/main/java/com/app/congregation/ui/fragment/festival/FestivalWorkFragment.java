@@ -77,10 +77,10 @@ public class FestivalWorkFragment extends BaseFragment<FestivalWorkPresenter, Fe
     }
 
     @Override
-    public void setVideoList(List<FestivalVideo> items, int page, int max_page) {
+    public void setVideoList(List<FestivalVideo> items, int page, int count) {
         swipe_container.setRefreshing(false);
         this.page = page;
-        this.count = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

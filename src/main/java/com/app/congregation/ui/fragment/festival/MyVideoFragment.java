@@ -73,10 +73,10 @@ public class MyVideoFragment extends BaseFragment<MyVideoPresenter, MyVideoView>
     }
 
     @Override
-    public void setVideoList(List<MyVideoFestival> items, int page, int max_page) {
+    public void setVideoList(List<MyVideoFestival> items, int page, int count) {
         swipe_container.setRefreshing(false);
         this.page = page;
-        this.count = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

@@ -26,7 +26,7 @@ public class CelebrityFragment extends BaseFragment<CelebritiePresenter, Celebri
     private SwipeRefreshLayout swipeContainer;
     private CelebrityAdapter adapter;
     private int page = 1;
-    private int maxPage;
+    private int count;
     /**
      * Filter values in FilterDialog's order: title, province, city, official, order, extra filter,
      * role.
@@ -59,7 +59,7 @@ public class CelebrityFragment extends BaseFragment<CelebritiePresenter, Celebri
         list.addOnScrollListener(new MehrParseEndless(layoutManager) {
             @Override
             public void onLoadMore(int next, int totalItemsCount, RecyclerView view) {
-                if (adapter.getItemCount() < maxPage) loadPage(page + 1);
+                if (adapter.getItemCount() < count) loadPage(page + 1);
             }
         });
         swipeContainer.setOnRefreshListener(() -> loadPage(1));
@@ -75,10 +75,10 @@ public class CelebrityFragment extends BaseFragment<CelebritiePresenter, Celebri
     }
 
     @Override
-    public void setCelebrityList(List<ChannelAll> items, int page, int max_page) {
+    public void setCelebrityList(List<ChannelAll> items, int page, int count) {
         swipeContainer.setRefreshing(false);
         this.page = page;
-        maxPage = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

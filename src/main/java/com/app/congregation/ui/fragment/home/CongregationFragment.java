@@ -26,7 +26,7 @@ public class CongregationFragment extends BaseFragment<CongregationPresenter, Co
     private SwipeRefreshLayout swipeContainer;
     private CongregationAdapter adapter;
     private int page = 1;
-    private int maxPage;
+    private int count;
     /**
      * Filter values in FilterDialog's order: name, province, city, official, order, extra filter.
      */
@@ -58,7 +58,7 @@ public class CongregationFragment extends BaseFragment<CongregationPresenter, Co
         list.addOnScrollListener(new MehrParseEndless(layoutManager) {
             @Override
             public void onLoadMore(int next, int totalItemsCount, RecyclerView view) {
-                if (adapter.getItemCount() < maxPage) loadPage(page + 1);
+                if (adapter.getItemCount() < count) loadPage(page + 1);
             }
         });
         swipeContainer.setOnRefreshListener(() -> loadPage(1));
@@ -74,10 +74,10 @@ public class CongregationFragment extends BaseFragment<CongregationPresenter, Co
     }
 
     @Override
-    public void setCongregationList(List<CongregationItem> items, int page, int max_page) {
+    public void setCongregationList(List<CongregationItem> items, int page, int count) {
         swipeContainer.setRefreshing(false);
         this.page = page;
-        maxPage = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

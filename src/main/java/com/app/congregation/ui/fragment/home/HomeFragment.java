@@ -32,7 +32,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, HomeView> implemen
     /**
      * The count the server sent with the last page; more pages are asked for while fewer are shown.
      */
-    private int maxPage;
+    private int count;
 
     @Override
     protected HomeView createView() {
@@ -60,7 +60,7 @@ public class HomeFragment extends BaseFragment<HomePresenter, HomeView> implemen
         list.addOnScrollListener(new MehrParseEndless(layoutManager) {
             @Override
             public void onLoadMore(int next, int totalItemsCount, RecyclerView view) {
-                if (adapter.getItemCount() < maxPage) loadPage(page + 1);
+                if (adapter.getItemCount() < count) loadPage(page + 1);
             }
         });
         swipeContainer.setOnRefreshListener(() -> loadPage(1));
@@ -73,10 +73,10 @@ public class HomeFragment extends BaseFragment<HomePresenter, HomeView> implemen
     }
 
     @Override
-    public void setVideoList(List<VideoItem> items, int page, int max_page) {
+    public void setVideoList(List<VideoItem> items, int page, int count) {
         swipeContainer.setRefreshing(false);
         this.page = page;
-        maxPage = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

@@ -28,7 +28,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter, No
     private SwipeRefreshLayout swipeContainer;
     private NotificationAdapter adapter;
     private int page = 1;
-    private int maxPage;
+    private int count;
 
     @Override
     protected NotificationView createView() {
@@ -57,7 +57,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter, No
         list.addOnScrollListener(new MehrParseEndless(layoutManager) {
             @Override
             public void onLoadMore(int next, int totalItemsCount, RecyclerView view) {
-                if (adapter.getItemCount() < maxPage) presenter.getNotifications(page + 1, swipeContainer);
+                if (adapter.getItemCount() < count) presenter.getNotifications(page + 1, swipeContainer);
             }
         });
         swipeContainer.setOnRefreshListener(() -> presenter.getNotifications(1, swipeContainer));
@@ -65,10 +65,10 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter, No
     }
 
     @Override
-    public void getAllNotification(List<Notification> items, int page, int max_page) {
+    public void getAllNotification(List<Notification> items, int page, int count) {
         swipeContainer.setRefreshing(false);
         this.page = page;
-        maxPage = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
         for (Notification notification : items) {

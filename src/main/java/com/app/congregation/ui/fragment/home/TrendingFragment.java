@@ -26,7 +26,7 @@ public class TrendingFragment extends BaseFragment<TrendingPresenter, TrendingVi
     private SwipeRefreshLayout swipeContainer;
     private MovieAdapter adapter;
     private int page = 1;
-    private int maxPage;
+    private int count;
 
     @Override
     protected TrendingView createView() {
@@ -54,7 +54,7 @@ public class TrendingFragment extends BaseFragment<TrendingPresenter, TrendingVi
         list.addOnScrollListener(new MehrParseEndless(layoutManager) {
             @Override
             public void onLoadMore(int next, int totalItemsCount, RecyclerView view) {
-                if (adapter.getItemCount() < maxPage) presenter.getMovieList(page + 1, swipeContainer);
+                if (adapter.getItemCount() < count) presenter.getMovieList(page + 1, swipeContainer);
             }
         });
         swipeContainer.setOnRefreshListener(() -> presenter.getMovieList(1, swipeContainer));
@@ -62,10 +62,10 @@ public class TrendingFragment extends BaseFragment<TrendingPresenter, TrendingVi
     }
 
     @Override
-    public void setVideoList(List<VideoItem> items, int page, int max_page) {
+    public void setVideoList(List<VideoItem> items, int page, int count) {
         swipeContainer.setRefreshing(false);
         this.page = page;
-        maxPage = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

@@ -77,9 +77,9 @@ public class SingleSpecialFragment extends BaseFragment<SingleSpecialPresenter, 
     }
 
     @Override
-    public void setVideoList(List<VideoItem> items, int page, int max_page) {
+    public void setVideoList(List<VideoItem> items, int page, int count) {
         swipeContainer.setRefreshing(false);
-        count = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

@@ -65,9 +65,9 @@ public class SpecialFragment extends BaseFragment<SpecialPresenter, SpecialView>
     }
 
     @Override
-    public void setSpecialAll(List<SpecialAll> items, int page, int max_page) {
+    public void setSpecialAll(List<SpecialAll> items, int page, int count) {
         swipeContainer.setRefreshing(false);
-        count = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

@@ -25,7 +25,7 @@ public class UserCelebrityFragment extends BaseFragment<UserCelebrityPresenter, 
     private CelebrityAdapter adapter;
     private String role;
     private int page = 1;
-    private int maxPage;
+    private int count;
 
     @Override
     protected UserCelebrityView createView() {
@@ -55,7 +55,7 @@ public class UserCelebrityFragment extends BaseFragment<UserCelebrityPresenter, 
         list.addOnScrollListener(new MehrParseEndless(layoutManager) {
             @Override
             public void onLoadMore(int next, int totalItemsCount, RecyclerView view) {
-                if (adapter.getItemCount() < maxPage) presenter.getCelebritiesList(page + 1, role, swipeContainer);
+                if (adapter.getItemCount() < count) presenter.getCelebritiesList(page + 1, role, swipeContainer);
             }
         });
         swipeContainer.setOnRefreshListener(() -> presenter.getCelebritiesList(1, role, swipeContainer));
@@ -63,15 +63,15 @@ public class UserCelebrityFragment extends BaseFragment<UserCelebrityPresenter, 
     }
 
     @Override
-    public void onReceiveDate(List<ChannelAll> response, int max_page) {
-        setCelebritiesList(response, 1, max_page);
+    public void onReceiveDate(List<ChannelAll> response, int count) {
+        setCelebritiesList(response, 1, count);
     }
 
     @Override
-    public void setCelebritiesList(List<ChannelAll> items, int page, int max_page) {
+    public void setCelebritiesList(List<ChannelAll> items, int page, int count) {
         swipeContainer.setRefreshing(false);
         this.page = page;
-        maxPage = max_page;
+        this.count = count;
         if (page == 1) adapter.setItems(items);
         else adapter.addItems(items);
     }

@@ -51,7 +51,7 @@ public class UserCongregationFragment extends BaseFragment<UserCongregationPrese
     }
 
     @Override
-    public void setCongregationList(List<CongregationItem> items, int page, int max_page) {
+    public void setCongregationList(List<CongregationItem> items, int page, int count) {
         swipeContainer.setRefreshing(false);
         adapter.setItems(items);
     }

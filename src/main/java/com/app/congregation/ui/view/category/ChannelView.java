@@ -11,8 +11,8 @@ import java.util.List;
 public interface ChannelView extends RootView {
 
   /**
-   * page and lastPage let the view know whether more pages remain.
+   * page and count (the total number of items) let the view know whether more pages remain.
    */
-  void setCelebrityList(List<ChannelAll> list, int page, int lastPage);
+  void setCelebrityList(List<ChannelAll> list, int page, int count);
 
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public interface EventMovieListView extends RootView {
 
   /**
-   * Unlike the other paged views, this one gets no last page, only a favorite flag.
+   * Unlike the other paged views, this one gets no total item count, only a favorite flag.
    */
   void setVideoList(List<VideoItem> list, int page, boolean favorite);
 

@@ -11,8 +11,8 @@ import java.util.List;
 public interface CelebritieMovieView extends RootView {
 
   /**
-   * page and lastPage tell the view when paging should stop.
+   * page and count (the total number of items) tell the view when paging should stop.
    */
-  void setVideoChannel(List<VideoChannel> events, int page, int lastPage);
+  void setVideoChannel(List<VideoChannel> events, int page, int count);
 
 }

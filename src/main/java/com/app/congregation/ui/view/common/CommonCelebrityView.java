@@ -11,8 +11,8 @@ import java.util.List;
 public interface CommonCelebrityView extends RootView {
 
   /**
-   * page and lastPage let the view decide whether to load more.
+   * page and count (the total number of items) let the view decide whether to load more.
    */
-  void setCelebritiesList(List<ChannelAll> list, int page, int lastPage);
+  void setCelebritiesList(List<ChannelAll> list, int page, int count);
 
 }

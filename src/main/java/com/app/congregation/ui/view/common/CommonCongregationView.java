@@ -11,8 +11,8 @@ import java.util.List;
 public interface CommonCongregationView extends RootView {
 
   /**
-   * page and lastPage let the view decide whether to load more.
+   * page and count (the total number of items) let the view decide whether to load more.
    */
-  void setCongregationList(List<CongregationItem> list, int page, int lastPage);
+  void setCongregationList(List<CongregationItem> list, int page, int count);
 
 }

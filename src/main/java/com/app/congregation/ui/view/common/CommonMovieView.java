@@ -11,8 +11,8 @@ import java.util.List;
 public interface CommonMovieView extends RootView {
 
   /**
-   * page and lastPage let the view decide whether to load more.
+   * page and count (the total number of items) let the view decide whether to load more.
    */
-  void setMoviesList(List<VideoItem> list, int page, int lastPage);
+  void setMoviesList(List<VideoItem> list, int page, int count);
 
 }

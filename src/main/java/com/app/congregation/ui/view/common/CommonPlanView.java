@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface CommonPlanView extends RootView {
 
-  void setPlansList(List<CongregationSchedules> list, int page, int lastPage);
+  void setPlansList(List<CongregationSchedules> list, int page, int count);
 
   /**
    * Full, unpaged list, unlike setPlansList, which comes with paging data.

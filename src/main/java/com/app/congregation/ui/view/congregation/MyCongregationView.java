@@ -20,7 +20,7 @@ public interface MyCongregationView extends RootView {
   void onReceiveMyHeyatData(CongregationSingle data);
 
   /**
-   * Paged, but with no last page, so the view cannot tell where the list ends.
+   * Paged, but with no total item count, so the view cannot tell where the list ends.
    */
   void setCongregationList(List<CongregationItem> list, int page);
 

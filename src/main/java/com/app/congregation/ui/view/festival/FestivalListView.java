@@ -10,5 +10,5 @@ import java.util.List;
  * callbacks.
  */
 public interface FestivalListView extends RootView {
-    void onReceiveFestivalList(List<Festival> items, int page, int max_page);
+    void onReceiveFestivalList(List<Festival> items, int page, int count);
 }

@@ -9,5 +9,5 @@ import java.util.List;
  * View contract for a festival's news feed, delivered one page at a time.
  */
 public interface FestivalNewsView extends RootView {
-    void setNewsList(List<FestivalNews> items, int page, int max_page);
+    void setNewsList(List<FestivalNews> items, int page, int count);
 }

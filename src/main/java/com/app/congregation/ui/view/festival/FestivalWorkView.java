@@ -6,8 +6,8 @@ import com.jallador.domain.model.response.FestivalVideo;
 import java.util.List;
 
 /**
- * Receives a page of festival videos together with the last page number.
+ * Receives a page of festival videos together with the total number of items.
  */
 public interface FestivalWorkView extends RootView {
-    void setVideoList(List<FestivalVideo> items, int page, int max_page);
+    void setVideoList(List<FestivalVideo> items, int page, int count);
 }

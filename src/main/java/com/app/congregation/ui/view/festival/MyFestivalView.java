@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface MyFestivalView extends RootView {
     /**
-     * The whole list arrives at once, with no page or max_page arguments.
+     * The whole list arrives at once, with no page or count arguments.
      */
     void onReceiveFestivalList(List<MySubmittedVideo> item);
 

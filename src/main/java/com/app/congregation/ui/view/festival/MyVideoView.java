@@ -6,8 +6,8 @@ import com.jallador.domain.model.response.MyVideoFestival;
 import java.util.List;
 
 /**
- * Receives one page of the user's festival videos plus the last page number.
+ * Receives one page of the user's festival videos plus the total number of items.
  */
 public interface MyVideoView extends RootView {
-    void setVideoList(List<MyVideoFestival> items, int page, int max_page);
+    void setVideoList(List<MyVideoFestival> items, int page, int count);
 }

@@ -6,8 +6,8 @@ import com.jallador.domain.model.response.ChannelAll;
 import java.util.List;
 
 /**
- * Receives one page of celebrity channels plus the last page number.
+ * Receives one page of celebrity channels plus the total number of items.
  */
 public interface CelebrityView extends RootView {
-    void setCelebrityList(List<ChannelAll> items, int page, int max_page);
+    void setCelebrityList(List<ChannelAll> items, int page, int count);
 }

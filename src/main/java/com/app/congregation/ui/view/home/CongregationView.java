@@ -6,8 +6,8 @@ import com.jallador.domain.model.response.CongregationItem;
 import java.util.List;
 
 /**
- * Receives one page of congregations plus the last page number.
+ * Receives one page of congregations plus the total number of items.
  */
 public interface CongregationView extends RootView {
-    void setCongregationList(List<CongregationItem> items, int page, int max_page);
+    void setCongregationList(List<CongregationItem> items, int page, int count);
 }

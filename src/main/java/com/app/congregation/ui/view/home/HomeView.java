@@ -6,8 +6,8 @@ import com.jallador.domain.model.response.VideoItem;
 import java.util.List;
 
 /**
- * Receives one page of home videos plus the last page number.
+ * Receives one page of home videos plus the total number of items.
  */
 public interface HomeView extends RootView {
-    void setVideoList(List<VideoItem> items, int page, int max_page);
+    void setVideoList(List<VideoItem> items, int page, int count);
 }

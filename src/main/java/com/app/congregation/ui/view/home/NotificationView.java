@@ -9,5 +9,5 @@ import java.util.List;
  * Named like a getter, yet it is a callback that hands the view one page of notifications.
  */
 public interface NotificationView extends RootView {
-    void getAllNotification(List<Notification> items, int page, int max_page);
+    void getAllNotification(List<Notification> items, int page, int count);
 }

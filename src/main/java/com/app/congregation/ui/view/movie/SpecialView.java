@@ -6,8 +6,8 @@ import com.jallador.domain.model.response.SpecialAll;
 import java.util.List;
 
 /**
- * Receives one page of special collections plus the last page number.
+ * Receives one page of special collections plus the total number of items.
  */
 public interface SpecialView extends RootView {
-    void setSpecialAll(List<SpecialAll> items, int page, int max_page);
+    void setSpecialAll(List<SpecialAll> items, int page, int count);
 }

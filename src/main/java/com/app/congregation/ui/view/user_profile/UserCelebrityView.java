@@ -10,12 +10,12 @@ import java.util.List;
  */
 public interface UserCelebrityView extends RootView {
     /**
-     * Takes max_page but no page number.
+     * Takes count (the total number of items) but no page number.
      */
-    void onReceiveDate(List<ChannelAll> response, int max_page);
+    void onReceiveDate(List<ChannelAll> response, int count);
 
     /**
-     * Takes a page number along with max_page, so the view knows which page arrived.
+     * Takes a page number along with count, so the view knows which page arrived.
      */
-    void setCelebritiesList(List<ChannelAll> items, int page, int max_page);
+    void setCelebritiesList(List<ChannelAll> items, int page, int count);
 }
