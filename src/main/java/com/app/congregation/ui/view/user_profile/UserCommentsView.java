@@ -6,12 +6,12 @@ import com.jallador.domain.model.response.Comment;
 import java.util.List;
 
 /**
- * isFirst marks the first batch of comments; no page number is passed, only max_page.
+ * isLast marks the last page of comments, a reply with no next link.
  */
 public interface UserCommentsView extends RootView {
     void setComments(
             List<Comment> comments,
-            int max_page,
-            boolean isFirst
+            int page,
+            boolean isLast
     );
 }
