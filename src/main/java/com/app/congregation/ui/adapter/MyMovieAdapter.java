@@ -58,20 +58,13 @@ public class MyMovieAdapter extends AdvanceRecycleViewAdapter<MyMovieAdapter.Mov
         holder.text_movie_visit.setText(UTILS.convertFinglishNumberToArabic(String.valueOf(model.getViewCount())));
         holder.text_uploader.setText(model.getUploadFrom().getTitle());
 
-        // A null festivals list is shown as not yet sent.
-        if (model.getFestivals() != null) {
-            // Matching uses contains on the boxed festivalId, so the list must hold Integer values
-            // for the check to succeed.
-            if (model.getFestivals().contains(festivalId)){
-                holder.txtStatus.setText("قبلا ارسال شده است");
-                holder.txtStatus.setBackgroundColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.transparent_black));
-                holder.txtStatus.setTextColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.black));
-            }else {
-                holder.txtStatus.setText("ارسال");
-                holder.txtStatus.setBackgroundColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.high_red));
-                holder.txtStatus.setTextColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.white));
-            }
-        } else {
+        // A null festivals list is shown as not yet sent. Matching uses contains on the boxed
+        // festivalId, so the list must hold Integer values for the check to succeed.
+        if (model.getFestivals() != null && model.getFestivals().contains(festivalId)){
+            holder.txtStatus.setText("قبلا ارسال شده است");
+            holder.txtStatus.setBackgroundColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.transparent_black));
+            holder.txtStatus.setTextColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.black));
+        }else {
             holder.txtStatus.setText("ارسال");
             holder.txtStatus.setBackgroundColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.high_red));
             holder.txtStatus.setTextColor(ContextCompat.getColor(holder.txtStatus.getContext(), R.color.white));
