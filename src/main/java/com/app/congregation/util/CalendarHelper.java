@@ -198,8 +198,8 @@ public class CalendarHelper {
                 calendar.set(MINUTE, Integer.valueOf((date_str.split("T")[1].split(":")[1])));
                 // With "T", seconds are optional and default to 0. A space-separated time
                 // requires seconds.
-                calendar.set(SECOND, date_str.split("T")[1].split(":").length > 2
-                        ? Integer.valueOf((date_str.split("T")[1].split(":")[2])) : 0);
+                String[] time = date_str.split("T")[1].split(":");
+                calendar.set(SECOND, time.length > 2 ? Integer.valueOf(time[2]) : 0);
             } else if (date_str.contains(" ")) {
                 calendar.set(HOUR, Integer.valueOf(date_str.split(" ")[1].split(":")[0]));
                 calendar.set(MINUTE, Integer.valueOf((date_str.split(" ")[1].split(":")[1])));
