@@ -176,6 +176,14 @@ public class UploadTest {
         click(picker.requireView().findViewById(R.id.sun_ok));
     }
 
+    /** Waits for the one suggestion of the typed name and takes it, as a keyboard's suggestion strip does. */
+    private static void takeTheOnlySuggestion(AutoCompleteTextView heyat, String name) {
+        AppTestSupport.waitUntil("the congregation found", () -> heyat.getAdapter() != null && heyat.getAdapter().getCount() == 1);
+        heyat.showDropDown();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        heyat.onCommitCompletion(new CompletionInfo(0, 0, name));
+    }
+
     private static void checkFirstRole(View root) {
         RecyclerView roles = root.findViewById(R.id.roles_list);
         AppTestSupport.waitUntil("the roles", () -> roles.findViewHolderForAdapterPosition(0) != null);
@@ -223,11 +231,7 @@ public class UploadTest {
         type(root, R.id.edt_description, "شرح ویدئو");
         AutoCompleteTextView heyat = root.findViewById(R.id.edt_heyat);
         heyat.setText("هیئت آپلود کانال");
-        AppTestSupport.waitUntil("the congregation found", () -> heyat.getAdapter() != null && heyat.getAdapter().getCount() == 1);
-        // As a keyboard's suggestion strip does: the first suggestion of the shown list is taken.
-        heyat.showDropDown();
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        heyat.onCommitCompletion(new CompletionInfo(0, 0, "هیئت آپلود کانال"));
+        takeTheOnlySuggestion(heyat, "هیئت آپلود کانال");
         pickDate(form);
         checkFirstRole(root);
         List<String> progress = progressOf(root);
@@ -338,10 +342,7 @@ public class UploadTest {
         root.findViewById(R.id.lyt_upload).performClick();
         waitForText(form, "هیئت را از لیست انتخاب کنید");
 
-        AppTestSupport.waitUntil("the congregation found", () -> heyat.getAdapter() != null && heyat.getAdapter().getCount() == 1);
-        heyat.showDropDown();
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        heyat.onCommitCompletion(new CompletionInfo(0, 0, "هیئت فرم ناقص"));
+        takeTheOnlySuggestion(heyat, "هیئت فرم ناقص");
         root.findViewById(R.id.lyt_upload).performClick();
         waitForText(form, "ویدئو را انتخاب کنید");
         assertTrue(root.findViewById(R.id.lyt_upload).isClickable());
