@@ -3,6 +3,7 @@ package com.app.congregation;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.jallador.domain.model.request.UserLogin_request;
 import com.jallador.domain.model.response.UserWithToken;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
@@ -58,6 +60,23 @@ public final class AppTestSupport {
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Call from @After: runs the main looper until nothing has reached it for a fifth of a second,
+     * so a background answer of this test can't lay out its views while the next test starts.
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 5_000;
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
+            quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -31,6 +31,7 @@ import com.jallador.domain.model.request.UserRegister_request;
 import com.jallador.domain.model.response.User;
 import com.jallador.domain.repository.ApiRepository;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class SignInTest {
     @BeforeClass
     public static void backend() {
         AppTestSupport.startBackend();
+    }
+
+    @After
+    public void settle() {
+        AppTestSupport.settle();
     }
 
     @Test

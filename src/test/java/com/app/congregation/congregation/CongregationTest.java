@@ -61,6 +61,7 @@ import com.renlatix.sundatepicker.year.YearFragement;
 import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,11 @@ public class CongregationTest {
     @BeforeClass
     public static void backend() {
         AppTestSupport.startBackend();
+    }
+
+    @After
+    public void settle() {
+        AppTestSupport.settle();
     }
 
     /** ButterKnife's debounced clicks stay off if an earlier test ended before its re-enabling post ran. */

@@ -28,6 +28,7 @@ import com.app.congregation.ui.fragment.drawer.RulesFragment;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class DrawerPagesTest {
     @BeforeClass
     public static void backend() {
         AppTestSupport.startBackend();
+    }
+
+    @After
+    public void settle() {
+        AppTestSupport.settle();
     }
 
     /** Clicks the drawer item on a signed-in user's HomeActivity and starts the IsolatedActivity it asks for. */

@@ -45,6 +45,7 @@ import com.jallador.domain.model.response.Province;
 import com.jallador.domain.model.response.VideoItem;
 import com.jallador.domain.repository.ApiRepository;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,11 @@ public class HomeTest {
     @BeforeClass
     public static void backend() {
         AppTestSupport.startBackend();
+    }
+
+    @After
+    public void settle() {
+        AppTestSupport.settle();
     }
 
     @Test

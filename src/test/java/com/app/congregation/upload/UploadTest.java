@@ -35,6 +35,7 @@ import com.jallador.domain.model.request.UserRegister_request;
 import com.jallador.domain.repository.ApiRepository;
 import com.renlatix.sundatepicker.DatePickerDialog;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,11 @@ public class UploadTest {
     @BeforeClass
     public static void backend() {
         AppTestSupport.startBackend();
+    }
+
+    @After
+    public void settle() {
+        AppTestSupport.settle();
     }
 
     private static ApiRepository api() {
