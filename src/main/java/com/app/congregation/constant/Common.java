@@ -37,8 +37,8 @@ public final class Common {
     public static String USER_TAG = "user_info";
     public static double CountOfItem = 12;
 
-    public static String BASE_URL = "http://service.example:8000/";
-    public static String BASE_IMAGE_URL = "http://service.example:8000";
+    public static String BASE_URL = "https://service.example:8000/";
+    public static String BASE_IMAGE_URL = "https://service.example:8000";
     public static String BASE_VIDEO_URL = "http://cdn1.service.example:8081";
     public static final String DEVICE_TOKEN = "device_token";
     public static final String EVENT_TYPE = "event_type";
