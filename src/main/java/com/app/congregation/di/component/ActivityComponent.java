@@ -1,5 +1,6 @@
 package com.app.congregation.di.component;
 
+import com.app.congregation.di.PerActivity;
 import com.app.congregation.di.module.ActivityModule;
 import com.app.congregation.di.module.AuthModule;
 import com.app.congregation.di.module.FragmentModule;
@@ -10,9 +11,11 @@ import com.app.congregation.ui.activity.IsolatedActivity;
 import dagger.Component;
 
 /**
- * This component has no scope annotation, so its own bindings are not cached per instance.
+ * Scoped per activity, as Dagger requires of a component that depends on the singleton
+ * ApplicationComponent; its own bindings are unscoped, so none is cached per instance.
  * Application bindings come through the exposed methods of ApplicationComponent.
  */
+@PerActivity
 @Component(dependencies = ApplicationComponent.class, modules = ActivityModule.class)
 public interface ActivityComponent {
 
