@@ -534,7 +534,7 @@ public class BackendServer {
     private void editVideo(JsonObject v, Req r) {
         copy(r, v, "title", "description", "comment_type", "address");
         v.addProperty("video_date", r.s("video_date").isEmpty() ? LocalDate.now().toString() : gregorian(r.s("video_date")));
-        for (String k : new String[]{"event_type", "city"}) v.addProperty(k, r.n(k));
+        for (String k : new String[]{"event_type", "city", "heyat"}) v.addProperty(k, r.n(k));
         v.add("languages", ja(each(list(r.s("language"))).filter(x -> x.getAsString().matches("\\d+")).map(x -> new JsonPrimitive(x.getAsInt()))));
         v.add("tags", ja(each(list(r.s("tags"))).filter(x -> !x.getAsString().trim().isEmpty())));
         if (!r.s("channel_roles").isEmpty()) v.add("persons", list(r.s("channel_roles")));
@@ -660,7 +660,7 @@ public class BackendServer {
                 "downloads", ja(Stream.of(o("width", "720", "file", v.get("file")))),
                 "languages_info", ja(each(arr(v, "languages")).map(x -> place("languages", x.getAsInt()))),
                 "location", locationOrNull(num(v, "city")),
-                "address", str(v, "address"), "comment_type", str(v, "comment_type"),
+                "address", str(v, "address"), "comment_type", str(v, "comment_type"), "event_type", num(v, "event_type"), "heyat", num(v, "heyat"),
                 "video_tags", ja(Stream.iterate(0, i -> i + 1).limit(tags.size()).map(i -> o("id", i + 1, "name", tags.get(i)))));
     }
 

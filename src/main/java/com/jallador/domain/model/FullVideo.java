@@ -40,6 +40,12 @@ public class FullVideo implements Serializable {
     @SerializedName("create_date_time")
     @Expose
     private String createDateTime;
+    @SerializedName("event_type")
+    @Expose
+    private int eventType;
+    @SerializedName("heyat")
+    @Expose
+    private int heyat;
 
     public int getId() {
         return id;
@@ -75,5 +81,13 @@ public class FullVideo implements Serializable {
 
     public String getCreateDateTime() {
         return createDateTime;
+    }
+
+    public int getEventType() {
+        return eventType;
+    }
+
+    public int getHeyat() {
+        return heyat;
     }
 }

@@ -323,7 +323,9 @@ public class UploadTest {
         JsonObject edited = videoTitled("ویدئوی هیئت ویرایش شده");
         assertEquals(stored.get("id"), edited.get("id"));
         assertEquals(stored.get("file"), edited.get("file"));
+        // The hidden heyat selector and the untouched occasion keep the video's own.
         assertEquals(heyat.get("id"), edited.get("heyat"));
+        assertEquals(stored.get("event_type"), edited.get("event_type"));
         // The edit form dates the video by the day it was created, sent as that day's Persian date.
         assertEquals(stored.get("create_date_time").getAsString().substring(0, 10), edited.get("video_date").getAsString());
     }

@@ -37,6 +37,18 @@ public class VideoTypeAdapter extends ArrayAdapter<VideoType> {
         return values.get(position);
     }
 
+    /**
+     * Position of the video type with this id, or 0, the placeholder, when none has it.
+     */
+    public int getItemPosition(int id) {
+        for (int i = 0; i < values.size(); i++) {
+            if (values.get(i).getId() == id) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
     @Override
     public long getItemId(int position) {
         return position;

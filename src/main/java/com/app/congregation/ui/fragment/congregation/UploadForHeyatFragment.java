@@ -275,6 +275,9 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
             languageAdapter.notifyDataSetChanged();
         }
 
+        if (videoTypeAdapter != null)
+            spinner_video_type.setSelection(videoTypeAdapter.getItemPosition(fullVideo.getEventType()));
+
         if (provinceSpinnerAdapter != null ){
             if (fullVideo.getLocation() != null)
                 spinner_provinces.setSelection(provinceSpinnerAdapter.getItemPosition(fullVideo.getLocation().getProvince()));
@@ -475,7 +478,8 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
             request.setCity(citySpinnerAdapter.getItem(spinner_cities.getSelectedItemPosition()).getId());
         }
         request.setLanguage(languageAdapter.getSelectedLanguages());
-        request.setHeyat(heyatSpinnerAdapter.getItem(spinner_heyat.getSelectedItemPosition()).getId());
+        // An edit hides the heyat selector and keeps the video's own heyat.
+        request.setHeyat(isForEdit() ? fullVideo.getHeyat() : heyatSpinnerAdapter.getItem(spinner_heyat.getSelectedItemPosition()).getId());
 
         String tagList = edt_tags.getText().toString();
         String[] tags = tagList.split("-");
