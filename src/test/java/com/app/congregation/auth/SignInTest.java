@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -145,14 +146,23 @@ public class SignInTest {
         int version = api.checkAppUpdate().blockingGet().getVersion();
         AppTestSupport.SERVER.setAppVersion(102);
         try {
-            launcher = AppTestSupport.launch(AuthenticationActivity.class);
-            AppTestSupport.waitUntil("update dialog", () -> launcher.getSupportFragmentManager().getFragments().stream()
-                    .anyMatch(f -> f instanceof UpdateDialog && ((UpdateDialog) f).getDialog() != null && ((UpdateDialog) f).getDialog().isShowing()));
-            List<String> texts = AppTestSupport.visibleTexts(dialogOf(UpdateDialog.class));
-            assertTrue(texts.contains("بروز رسانی") && texts.contains(launcher.getString(R.string.auth_update)));
+            ActivityController<AuthenticationActivity> controller = Robolectric.buildActivity(AuthenticationActivity.class).setup();
+            launcher = controller.get();
+            assertUpdateDialogShows();
+            // The system recreates the activity with its dialog, as on a rotation.
+            controller.recreate();
+            launcher = controller.get();
+            assertUpdateDialogShows();
         } finally {
             AppTestSupport.SERVER.setAppVersion(version);
         }
+    }
+
+    private void assertUpdateDialogShows() {
+        AppTestSupport.waitUntil("update dialog", () -> launcher.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof UpdateDialog && ((UpdateDialog) f).getDialog() != null && ((UpdateDialog) f).getDialog().isShowing()));
+        List<String> texts = AppTestSupport.visibleTexts(dialogOf(UpdateDialog.class));
+        assertTrue(texts.contains("بروز رسانی") && texts.contains(launcher.getString(R.string.auth_update)));
     }
 
     @Test

@@ -54,6 +54,12 @@ public class UpdateDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (checkUpdateResponse == null) {
+            // recreated by the system through the empty constructor: the version comes back from
+            // the saved state
+            context = getContext();
+            init((AppVersion) savedInstanceState.getSerializable("version"));
+        }
         view = inflater.inflate(R.layout.dialog_update, container, false);
         ButterKnife.bind(this, view);
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -97,6 +103,12 @@ public class UpdateDialog extends DialogFragment {
                 setCancelable(!checkUpdateResponse.isForceUpdate());
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("version", checkUpdateResponse);
     }
 
     private void download(String url) {
