@@ -24,15 +24,22 @@ import java.util.Calendar;
 public class MonthFragement extends Fragment {
     private static final String[] WEEK_DAYS = {"ش", "ی", "د", "س", "چ", "پ", "ج"};
 
-    private final int month;
+    private int month;
     private BaseAdapter days;
 
+    // The fragment manager recreates a page through this constructor, with the arguments it kept.
+    public MonthFragement() {
+    }
+
     public MonthFragement(int mPos) {
-        this.month = mPos + 1;
+        Bundle arguments = new Bundle();
+        arguments.putInt("month", mPos + 1);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        month = getArguments().getInt("month");
         GridView grid = new GridView(getContext());
         grid.setNumColumns(7);
         grid.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);

@@ -56,6 +56,8 @@ import com.jallador.domain.model.response.VideoChannel;
 import com.jallador.domain.model.response.VideoItem;
 import com.jallador.domain.repository.ApiRepository;
 import com.renlatix.sundatepicker.DatePickerDialog;
+import com.renlatix.sundatepicker.tool.Date;
+import com.renlatix.sundatepicker.tool.JDF;
 import com.renlatix.sundatepicker.year.YearFragement;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -66,6 +68,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -328,6 +331,21 @@ public class CongregationTest {
         finder.requireView().findViewById(R.id.btn_search).performClick();
         AppTestSupport.waitUntil("no schedule", () -> found.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, finder.requireView().findViewById(R.id.txt_empty).getVisibility());
+    }
+
+    @Test
+    public void anOpenDatePickerComesBackWithItsMonthsWhenThePageIsRecreated() {
+        ActivityController<IsolatedActivity> page = Robolectric.buildActivity(IsolatedActivity.class, fromDrawer(R.id.RitualFinder).getIntent()).setup();
+        page(page.get()).requireView().findViewById(R.id.txt_date).performClick();
+        find(page.get().getSupportFragmentManager(), DatePickerDialog.class);
+        // The system recreates the page with its open picker, as on a rotation.
+        page.recreate();
+        DatePickerDialog picker = find(page.get().getSupportFragmentManager(), DatePickerDialog.class);
+        String tag = "android:switcher:" + R.id.sun_month_pager + ":" + (Date.getMonth() - 1);
+        AppTestSupport.waitUntil("the month", () -> picker.getChildFragmentManager().findFragmentByTag(tag) != null);
+        GridView days = (GridView) picker.getChildFragmentManager().findFragmentByTag(tag).requireView();
+        assertEquals(String.valueOf(JDF.monthLength(Date.getYear(), Date.getMonth())),
+                ((TextView) days.getAdapter().getView(days.getCount() - 1, null, days)).getText().toString());
     }
 
     @Test
