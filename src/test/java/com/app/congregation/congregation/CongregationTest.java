@@ -281,12 +281,18 @@ public class CongregationTest {
         int yearRow = IntStream.range(0, years.getCount()).filter(i -> (int) years.getItemAtPosition(i) == year).findFirst().getAsInt();
         years.getAdapter().getView(yearRow, null, years).performClick();
         ((ViewPager) root.findViewById(R.id.sun_month_pager)).setCurrentItem(month - 1);
-        AppTestSupport.waitUntil("the month", () -> picker.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.sun_month_pager + ":" + (month - 1)) != null);
-        GridView days = (GridView) picker.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.sun_month_pager + ":" + (month - 1)).requireView();
+        GridView days = monthDays(picker, month);
         int cell = IntStream.range(7, days.getCount()).filter(i -> ((TextView) days.getAdapter().getView(i, null, days)).getText().toString()
                 .equals(String.valueOf(day))).findFirst().getAsInt();
         days.performItemClick(null, cell, cell);
         root.findViewById(R.id.sun_ok).performClick();
+    }
+
+    /** The day grid of the picker's page for this month, once its pager has made it. */
+    private static GridView monthDays(DatePickerDialog picker, int month) {
+        String tag = "android:switcher:" + R.id.sun_month_pager + ":" + (month - 1);
+        AppTestSupport.waitUntil("the month", () -> picker.getChildFragmentManager().findFragmentByTag(tag) != null);
+        return (GridView) picker.getChildFragmentManager().findFragmentByTag(tag).requireView();
     }
 
     @Test
@@ -341,9 +347,7 @@ public class CongregationTest {
         // The system recreates the page with its open picker, as on a rotation.
         page.recreate();
         DatePickerDialog picker = find(page.get().getSupportFragmentManager(), DatePickerDialog.class);
-        String tag = "android:switcher:" + R.id.sun_month_pager + ":" + (Date.getMonth() - 1);
-        AppTestSupport.waitUntil("the month", () -> picker.getChildFragmentManager().findFragmentByTag(tag) != null);
-        GridView days = (GridView) picker.getChildFragmentManager().findFragmentByTag(tag).requireView();
+        GridView days = monthDays(picker, Date.getMonth());
         assertEquals(String.valueOf(JDF.monthLength(Date.getYear(), Date.getMonth())),
                 ((TextView) days.getAdapter().getView(days.getCount() - 1, null, days)).getText().toString());
     }
