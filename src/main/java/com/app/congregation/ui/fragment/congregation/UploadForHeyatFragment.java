@@ -240,13 +240,15 @@ public class UploadForHeyatFragment extends BaseFragment<UploadForHeyatPresenter
         cities.add(new City(-1," انتخاب شهرستان "));
         cities.addAll(cityResponse.getData().getResults());
 
+        boolean firstCities = citySpinnerAdapter == null;
         citySpinnerAdapter = new CitySpinnerAdapter(getContext(), R.layout.item_spinner, cities);
         spinner_cities.setAdapter(citySpinnerAdapter);
 
-        if (fullVideo == null && getArguments() != null && getArguments().containsKey("id")){
-            // The video is loaded only after the city adapter exists, so receiveFullVideoInfo can
-            // select the stored city. Once it is loaded, a later city reload only restores the
-            // stored city while the stored province is selected.
+        if (firstCities && getArguments() != null && getArguments().containsKey("id")){
+            // The video is loaded once, after the first city adapter exists, so receiveFullVideoInfo
+            // can select the stored city; a city list that arrives before the video doesn't load it
+            // again over what the user has typed. Once it is loaded, a later city reload only
+            // restores the stored city while the stored province is selected.
             presenter.getFullVideoInfo("api/v1/video/" + getArguments().getInt("id") + "/video_single/");
         } else if (fullVideo != null && fullVideo.getLocation() != null && provinceSpinnerAdapter != null
                 && spinner_provinces.getSelectedItemPosition() == provinceSpinnerAdapter.getItemPosition(fullVideo.getLocation().getProvince())) {
